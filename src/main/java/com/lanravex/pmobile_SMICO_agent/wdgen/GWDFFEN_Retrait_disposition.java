@@ -1174,6 +1174,70 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
             }
         }
 
+        class GWDSAI_Benef extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple {
+            @Override
+            public void initialiserObjet() {
+                super.initialiserObjet();
+                setFenetre(GWDFFEN_Retrait_disposition.this.getWDFenetreThis());
+                setRectCompPrincipal(1, 3, 182, 28);
+                setQuid(2538501981726290106L);
+                setChecksum("1973831716");
+                setNom("SAI_Benef");
+                setType(20001);
+                setBulle(WDChaineMultilangue.getString("", "", ""));
+                setLibelle(WDChaineMultilangue.getString("", "", ""));
+                setMenuContextuelSysteme();
+                setNote("", WDChaineMultilangue.getString("", "", ""));
+                setCurseurSouris(0);
+                setTaille(0);
+                setNavigable(true);
+                setEtatInitial(1);
+                setPositionInitiale(114, 253);
+                setTailleInitiale(187, 34);
+                setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
+                setPlan(0);
+                setCadrageHorizontal(0);
+                setMotDePasse(false);
+                setTypeSaisie(0);
+                setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
+                setTailleMin(0, 0);
+                setTailleMax(134217727, 134217727);
+                setVisibleInitial(true);
+                setAltitude(12);
+                setAncrageInitial(12, 600, 1000, 400, 1000, 0);
+                setEllipse(0);
+                setIndication(WDChaineMultilangue.getString("", "", ""));
+                setNumTab(7);
+                setModeAscenseur(2, 2);
+                setEffacementAutomatique(false);
+                setFinSaisieAutomatique(false);
+                setLettreAppel(65535);
+                setSelectionEnAffichage(true);
+                setPersistant(false);
+                setClavierEnSaisie(true);
+                setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "")));
+                setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", ""));
+                setRetraitGauche(2);
+                setMiseABlancSiZero(false);
+                setVerifieOrthographe(true);
+                setTauxParallaxe(0, 0);
+                setBoutonSuppression(0);
+                setPresenceLibelle(true);
+                setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8.0, 0), -2, 0, 2236962);
+                setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 7303023, 0, 0xffffffff, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+                setCadreInterne(WDCadreFactory.creerCadre_GEN(1, 7303023, 0, 0xffffffff, 2.0, 2.0, 1, 1));
+                setStyleSaisie(5263440, creerPolice_GEN("Roboto", -7.0, 0));
+                setStyleTexteIndication(5263440, creerPolice_GEN("Roboto", -7.0, 0), 0);
+                setStyleJeton(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 4.0, 4.0, 1, 1), 16777215, -16777215, "", 1);
+                activerEcoute();
+                super.terminerInitialisation();
+            }
+
+            @Override
+            public void activerEcoute() {
+            }
+        }
+
         class GWDLIB_Pass extends WDLibelle {
             @Override
             public void initialiserObjet() {

@@ -346,6 +346,166 @@ public class GWDFFEN_agent_Commission extends WDFenetre
 			}
 		}
 
+		class GWDSAI_NbreLigne extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_agent_Commission.this.getWDFenetreThis());
+				super.setRectLibelle(0,2,66,24);
+				super.setRectCompPrincipal(66,2,54,24);
+				super.setQuid(3134475254618350883L);
+
+				super.setChecksum("944197862");
+				super.setNom("SAI_NbreLigne");
+				super.setType(20004);
+				super.setBulle(WDChaineMultilangue.getString("","",""));
+
+				super.setLibelle(WDChaineMultilangue.getString("Nbr Ligne","Nbr Ligne","Nbr L\u00EDnea"));
+
+				super.setMenuContextuelSysteme();
+				super.setNote("",WDChaineMultilangue.getString("","",""));
+				super.setCurseurSouris(0);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(1);
+				super.setPositionInitiale(2,378);
+				super.setTailleInitiale(120,28);
+				super.setValeurInitiale(WDChaineMultilangue.getString("","",""));
+				super.setPlan(0);
+				super.setCadrageHorizontal(2);
+				super.setMotDePasse(false);
+				super.setTypeSaisie(1);
+
+				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("9 999 999 999","9 999 999 999","9 999 999 999")));
+
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(6);
+				super.setAncrageInitial(13,500,1000,500,1000,0);
+				super.setEllipse(0);
+
+				super.setIndication(WDChaineMultilangue.getString("","",""));
+
+				super.setNumTab(7);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
+
+				super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","")));
+
+				super.setParamBtnActionClavier(0,WDChaineMultilangue.getString("","",""));
+				super.setRetraitGauche(2);
+				super.setMiseABlancSiZero(false);
+				super.setVerifieOrthographe(true);
+				super.setTauxParallaxe(0,0);
+				super.setBoutonSuppression(0);
+				super.setPresenceLibelle(true);
+				super.setStyleLibelle(8750983,creerPolice_GEN("Roboto",-8,1),-2,0,8421504);
+
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,12632256,4210752,-1,2,2,1,1),0,0,0,0);
+
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(27,8750983,329479,-1,2,2,1,1));
+
+				super.setStyleSaisie(8816519,creerPolice_GEN("Roboto",-7,1));
+
+				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27,16744448,16744448,16744448,4,4,1,1),16777215,-16777215,"",1);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDSAI_comTotal extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_agent_Commission.this.getWDFenetreThis());
+				super.setRectLibelle(0,2,70,24);
+				super.setRectCompPrincipal(70,2,113,24);
+				super.setQuid(3134475254618416419L);
+
+				super.setChecksum("944263398");
+				super.setNom("SAI_comTotal");
+				super.setType(20005);
+				super.setBulle(WDChaineMultilangue.getString("","",""));
+
+				super.setLibelle(WDChaineMultilangue.getString("Total Com.","Total Com.","Total Com."));
+
+				super.setMenuContextuelSysteme();
+				super.setNote("",WDChaineMultilangue.getString("","",""));
+				super.setCurseurSouris(0);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(1);
+				super.setPositionInitiale(125,378);
+				super.setTailleInitiale(183,28);
+				super.setValeurInitiale(WDChaineMultilangue.getString("","",""));
+				super.setPlan(0);
+				super.setCadrageHorizontal(2);
+				super.setMotDePasse(false);
+				super.setTypeSaisie(4);
+
+				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+9 999 999 999,99","+9 999 999 999,99","+9 999 999 999,99")));
+
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(7);
+				super.setAncrageInitial(13,500,1000,500,1000,0);
+				super.setEllipse(0);
+
+				super.setIndication(WDChaineMultilangue.getString("","",""));
+
+				super.setNumTab(8);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
+
+				super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("+9 999 999 999,99","+9 999 999 999,99","+9 999 999 999,99")));
+
+				super.setParamBtnActionClavier(0,WDChaineMultilangue.getString("","",""));
+				super.setRetraitGauche(2);
+				super.setMiseABlancSiZero(false);
+				super.setVerifieOrthographe(true);
+				super.setTauxParallaxe(0,0);
+				super.setBoutonSuppression(0);
+				super.setPresenceLibelle(true);
+				super.setStyleLibelle(8750983,creerPolice_GEN("Roboto",-8,1),-2,0,8421504);
+
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,12632256,4210752,-1,2,2,1,1),0,0,0,0);
+
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(27,8750983,329479,-1,2,2,1,1));
+
+				super.setStyleSaisie(8816519,creerPolice_GEN("Roboto",-7,1));
+
+				super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27,16744448,16744448,16744448,4,4,1,1),16777215,-16777215,"",1);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
 		class GWDZR_RELEVE extends WDZoneRepetee
 		{
 			public GWDATT_dateOpe mWD_ATT_dateOpe=new GWDATT_dateOpe();

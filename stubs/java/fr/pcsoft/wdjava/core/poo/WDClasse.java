@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the app builder's runtime (fr.pcsoft.wdjava), written from this project's callers only.
+ */
+package fr.pcsoft.wdjava.core.poo;
+
+public abstract class WDClasse extends fr.pcsoft.wdjava.core.WDObjet
+{
+}
