@@ -18,6 +18,9 @@ public abstract class WDObjet implements Cloneable
 	/** The Null value of WL. */
 	public static final WDObjet NULL = new WDVoid();
 
+	/** WL ErreurDetectee: set by the functions that report a failure this way (NFCLitTag). */
+	public static final WDBooleen ErreurDetectee = new WDBooleen();
+
 	/** Converts any Java value that the generated code passes into a WDObjet. */
 	public static WDObjet of(Object o)
 	{
@@ -213,6 +216,9 @@ public abstract class WDObjet implements Cloneable
 	public void setProp(EWDPropriete prop, int valeur) { setProp(prop, (Object) valeur); }
 	public void setProp(EWDPropriete prop, boolean valeur) { setProp(prop, (Object) valeur); }
 	public void setProp(EWDPropriete prop, String valeur) { setProp(prop, (Object) valeur); }
+	/** WL "x.Prop += n" / "x.Prop -= n": the value moves itself (dates by day, month...). */
+	public void opIncProp(EWDPropriete prop, Object n) { WDObjet v = getValeur(); if (v != this) v.opIncProp(prop, n); else setProp(prop, getProp(prop).opPlus(n)); }
+	public void opDecProp(EWDPropriete prop, Object n) { WDObjet v = getValeur(); if (v != this) v.opDecProp(prop, n); else setProp(prop, getProp(prop).opMoins(n)); }
 
 	@Override
 	public String toString() { return getString(); }

@@ -1,5 +1,6 @@
 /*
  * Stand-in for the app builder's runtime (fr.pcsoft.wdjava), written from this project's callers only.
+ * y: the type of MoiMeme / MaFenetre (WDContexte); the base of every control and window (WDChamp).
  */
 package fr.pcsoft.wdjava.ui;
 

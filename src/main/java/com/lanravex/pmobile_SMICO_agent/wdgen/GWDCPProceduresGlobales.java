@@ -348,7 +348,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								GWDPMobileAgency.vWD_gsPinAgent, GWDPMobileAgency.vWD_gsPinClient, GWDPMobileAgency.vWD_gsPinOtp}));
 				if (vWD_reponse.get("codeReponse").opDiff("100000"))
 				{
-					return new WDChaineA(vWD_reponse.get("descriptReponse").getString());
+					return new WDChaineA(vWD_reponse.get("codeReponse").opPlus(" : ").opPlus(vWD_reponse.get("descriptReponse")).getString());
 				}
 			}
 			return new WDChaineA("");

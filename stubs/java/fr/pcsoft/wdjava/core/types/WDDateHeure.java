@@ -42,4 +42,15 @@ public class WDDateHeure extends WDTypeSimple
 			default: return super.getProp(prop);
 		}
 	}
+
+	/** WL "dateHeure.Minute += n". */
+	@Override public void opIncProp(EWDPropriete prop, Object n) { deplacer(prop, WDObjet.of(n).getLong()); }
+	@Override public void opDecProp(EWDPropriete prop, Object n) { deplacer(prop, -WDObjet.of(n).getLong()); }
+
+	private void deplacer(EWDPropriete prop, long n)
+	{
+		LocalDateTime d = getLocalDateTime();
+		if (prop != EWDPropriete.PROP_MINUTE) throw new UnsupportedOperationException(prop.name());
+		if (d != null) m_val = d.plusMinutes(n).format(FORMAT);
+	}
 }

@@ -15,6 +15,7 @@ public class WDEntier4 extends WDTypeSimple
 	public WDEntier4() {}
 	public WDEntier4(long n) { m_val = borner(n); }
 	public WDEntier4(String s) { setValeur(s); }
+	public WDEntier4(WDObjet v) { setValeur(v); }
 
 	protected long borner(long n) { return (int) n; }
 	@Override public int getTypeValeur() { return ENTIER; }

@@ -10,6 +10,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDTypeSimple
 {
+	public WDVoid() {}
+	/** The value a procedure without result returns (the procedure's name is given). */
+	public WDVoid(String strNomProcedure) {}
+
 	@Override public int getTypeValeur() { return NUL; }
 	@Override public String getString() { return ""; }
 	@Override public BigDecimal toBigDecimal() { return BigDecimal.ZERO; }
