@@ -15,6 +15,8 @@ import java.util.Map;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
@@ -75,12 +77,17 @@ public class WDAPIVM
 	public static WDObjet erreurInfo() { return new WDChaineU(ms_sErreur); }
 	public static void setErreur(String sMessage) { ms_sErreur = sMessage == null ? "" : sMessage; }
 
-	/** Resets a variable to its type's default (an array: emptied). */
+	/** Resets a variable to its type's default (an array: emptied; a structure: its members reset). */
 	public static void variableRAZ(WDObjet variable)
 	{
-		if (variable instanceof WDTableauSimple) { WDAPITableau.tableauSupprimeTout(variable); return; }
-		try { variable.setValeur(variable.getClass().getDeclaredConstructor().newInstance()); }
-		catch (ReflectiveOperationException e) { throw new IllegalStateException("variableRAZ " + variable.getClass(), e); }
+		WDObjet v = variable instanceof WDInstance ? ((WDInstance) variable).getObjet() : variable;
+		if (v instanceof WDTableauSimple) WDAPITableau.tableauSupprimeTout(v);
+		else if (v instanceof WDStructure) ((WDStructure) v).raz();
+		else
+		{
+			try { v.setValeur(v.getClass().getDeclaredConstructor().newInstance()); }
+			catch (ReflectiveOperationException e) { throw new IllegalStateException("variableRAZ " + v.getClass(), e); }
+		}
 	}
 
 	public static void chronoDebut(int n) { ms_chronos.put(n, System.currentTimeMillis()); }

@@ -53,7 +53,7 @@ final class WDWSDescription
 			{
 				Element e = (Element) elements.item(j);
 				String max = e.getAttribute("maxOccurs");
-				membres.add(new Membre(e.getAttribute("name"), local(e.getAttribute("type")), max.equals("unbounded") || max.matches("[2-9]|\\d\\d+")));
+				membres.add(new Membre(e.getAttribute("name"), local(e.getAttribute("type")), !max.isEmpty() && !max.equals("1")));
 			}
 			m_types.put(nom.toLowerCase(), membres);
 		}

@@ -115,15 +115,7 @@ public class WDWSEntiteXSD extends WDObjet
 		for (Map.Entry<String, WDObjet> e : m_membres.entrySet())
 		{
 			WDObjet s = src.m_membres.get(e.getKey());
-			if (s == null) continue;
-			if (!m_descriptions.get(e.getKey()).m_tableau)
-			{
-				e.getValue().setValeur(s);
-				continue;
-			}
-			WDAPITableau.tableauSupprimeTout(e.getValue());
-			int n = s.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
-			for (int i = 1; i <= n; i++) WDAPITableau.tableauAjoute(e.getValue(), s.get(i));
+			if (s != null) e.getValue().setValeur(s);
 		}
 	}
 

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 public class WDWSManager
 {
 	/** Where the WSDL is read from when there is no Android context (a system property may give it). */
-	public static final String PROP_WSDL = "p_mobilewebservice.wsdl";
+	private static final String PROP_WSDL = "p_mobilewebservice.wsdl";
 
 	private static final class Service
 	{

@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import java.math.BigDecimal;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDuree extends WDTypeSimple
@@ -20,4 +21,12 @@ public class WDDuree extends WDTypeSimple
 	@Override public long getLong() { return m_ms; }
 	@Override public BigDecimal toBigDecimal() { return BigDecimal.valueOf(m_ms); }
 	@Override protected void affecter(WDObjet v) { m_ms = v.getLong(); }
+
+	/** ..Seconde of a duration: the whole seconds it lasts. */
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		if (prop == EWDPropriete.PROP_SECONDE) return new WDEntier8(m_ms / 1000);
+		return super.getProp(prop);
+	}
 }

@@ -17,7 +17,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -105,13 +104,6 @@ public class WDFenetre extends WDChamp
 		catch (ClassNotFoundException e) { return; }
 		try { contexte.startActivity(new Intent(contexte, classe).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
 		catch (RuntimeException e) { System.out.println("[fenetre] " + getNomFenetre() + ": activity not started (" + e + ")"); }
-	}
-
-	@Override
-	public void setProp(EWDPropriete prop, Object valeur)
-	{
-		if (prop == EWDPropriete.PROP_TITRE) m_sLibelle = WDObjet.of(valeur).getString();
-		else super.setProp(prop, valeur);
 	}
 
 	/** The plainest display: the title, then every control shown. */

@@ -15,4 +15,5 @@ public class WDZoneMultiligne extends WDChamp
 	public static class LigneZMLStatique extends WDChamp {}
 
 	@Override protected WDObjet valeurParDefaut() { return new WDEntier4(); }
+	@Override public void decrire(java.util.List<String> lignes, String sRetrait) { if (isAffiche()) for (WDChamp c : m_fils) c.decrire(lignes, sRetrait); }
 }
