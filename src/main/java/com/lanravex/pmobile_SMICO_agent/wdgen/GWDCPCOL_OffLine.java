@@ -265,7 +265,7 @@ public class GWDCPCOL_OffLine extends WDCollProcAndroid
 				if ((WDAPIChaine.sansEspace(pPRODUIT).opSup(0)))
 				{
 					lWD_Requete.setValeur(lWD_Requete
-							.opPlus(new WDChaineA("\r\n AND P.ID_PRODUIT  = ")
+							.opPlus(new WDChaineA("\r\n AND C.ID_PRODUIT  = ")
 									.opPlus(WDAPIChaine.val(WDAPIChaine.sansEspace(pPRODUIT)))));
 				}
 				if (WDAPIChaine.chaineOccurrence(pOPERATIONS, new WDChaineA("DEPOT")).opSup(0))
@@ -438,7 +438,7 @@ public class GWDCPCOL_OffLine extends WDCollProcAndroid
 				WDAPIHF.hExecuteRequeteSQL(pSource, new WDEntier4(0), lWD_requete);
 				lWD_requete.setValeur(new WDChaineA(
 						"UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
-								.opPlus(lWD_idCompteAgent).opPlus(")-").opPlus(pMontant).opPlus(
+								.opPlus(lWD_idCompteAgent).opPlus(")+").opPlus(pMontant).opPlus(
 										") WHERE IDMP_COMPTE = ")
 								.opPlus(lWD_idCompteAgent));
 				WDAPIHF.hExecuteRequeteSQL(pSource, new WDEntier4(0), lWD_requete);

@@ -29,7 +29,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final java.util.Set<String> m_fenetresInternes = new java.util.LinkedHashSet<>();
 	private int[] m_langues = { 1 };
 
-	protected WDProjet() { ms_projet = this; }
+	/** A new project is a new run of the app: no window of an earlier one stays open. */
+	protected WDProjet() { ms_projet = this; WDFenetre.getFenetresOuvertes().clear(); }
 
 	public static WDProjet getProjetCourant() { return ms_projet; }
 	public static Context getContexteApplication() { return ms_contexte; }

@@ -1,0 +1,51 @@
+package com.lanravex.pmobile_SMICO_agent.wdgen;
+
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
+import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.api.WDAPICrypt;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.ui.WDUtilisateur;
+import p_mobilewebservice.P_MobileWebService;
+
+/**
+ * Base of the job tests: a fresh replacement server on a free port of this machine (its seed data anew), then the
+ * app started from its launcher, as a person would start it; the server setting is the one FEN_WEBSERVICES saves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppliTest
+{
+	protected HttpServer serveur;
+	protected String url;
+
+	@Before
+	public void demarrerServeur() throws Exception
+	{
+		WDUtilisateur.vider();
+		ConnexionAgent.setSurcharges(new Properties());
+		serveur = P_MobileWebService.demarrer(0, "stubs/p_mobilewebservice-seed.txt", "src/main/res/raw/p_mobilewebservice_4.wsdl");
+		url = "http://127.0.0.1:" + serveur.getAddress().getPort() + "/P_MOBILEWEBSERVICE_WEB/awws/P_MobileWebService.awws";
+	}
+
+	@After
+	public void arreterServeur() { serveur.stop(0); }
+
+	/** Starts the app; the server setting saved as FEN_WEBSERVICES saves it is then read as the start reads it. */
+	protected GWDPMobileAgency demarrer()
+	{
+		Robolectric.buildActivity(GWDPMobileAgency.WDLanceur.class).setup();
+		String cle = GWDPMobileAgency.vWD_gsW_mot_passe.getString();
+		WDAPIPersist.sauveParametre("DEMO_URL", WDAPICrypt.crypte(url, cle));
+		GWDCPProceduresGlobales.fWD_detailURLServeur();
+		GWDCPProceduresGlobales.fWD_detailURLPrincipale();
+		return GWDPMobileAgency.getInstance();
+	}
+}
