@@ -3,9 +3,9 @@
  * SOAP 1.1 over HTTP (document/literal, the operations of src/main/res/raw/p_mobilewebservice_4.wsdl) on 127.0.0.1,
  * at /P_MOBILEWEBSERVICE_WEB/awws/P_MobileWebService.awws and at the path the project declares; a GET gives the WSDL.
  * Its data come from the seed file stubs/p_mobilewebservice-seed.txt; what the calls change (payouts, activations,
- * confirmation codes) is kept in memory. Sign-in is a plain stand-in: any non-empty session key is accepted (a key
- * listed in the seed stands for its agent, any other for the first agent). Codes and PINs that would be sent by SMS
- * are printed on the standard output.
+ * confirmation codes, closed sessions) is kept in memory. Sign-in is a plain stand-in: any non-empty session key is
+ * accepted (a key listed in the seed stands for its agent, any other for the first agent); a session closes once.
+ * Codes and PINs that would be sent by SMS are printed on the standard output.
  * Start: java p_mobilewebservice.P_MobileWebService [port [seed file]]; the port may also come from the system
  * property p_mobilewebservice.port (default 8089), the seed and the WSDL from p_mobilewebservice.seed / .wsdl.
  */
@@ -57,6 +57,7 @@ public class P_MobileWebService implements HttpHandler
 	private final List<Membre> m_membres = new ArrayList<>();
 	/** Confirmation codes sent, by identity. */
 	private final Map<Integer, String> m_otp = new HashMap<>();
+	private final Set<String> m_sessionsFermees = new HashSet<>();
 	private final byte[] m_wsdl;
 
 	public P_MobileWebService(String strSeed, String strWsdl) throws IOException
@@ -286,7 +287,7 @@ public class P_MobileWebService implements HttpHandler
 		switch (operation)
 		{
 			case "wSessionFermeture":
-				return reponse(OK, "Session fermée", "");
+				return m_sessionsFermees.add(p.get("sSession")) ? reponse(OK, "Session fermée", "") : reponse("100101", "Session déjà fermée", "");
 			case "wInfoIdentite":
 				return identite == null ? r("nom", "", "prenom", "") : r("nom", identite.nom, "prenom", identite.prenom);
 			case "wCodeIDIdentite":

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.WDListe;
 
 public class WDAPIZoneRepetee
 {
-	public static WDObjet zoneRepeteeAjouteLigne(WDListe zr, WDObjet... valeurs) { return new WDEntier4(zr.ajouterLigneValeurs(valeurs)); }
+	/** Adds a row (values in attribute order), which becomes the current row; returns its number. */
+	public static WDObjet zoneRepeteeAjouteLigne(WDListe zr, WDObjet... valeurs) { int n = zr.ajouterLigneValeurs(valeurs); zr.setSelection(n); return new WDEntier4(n); }
 	public static void zoneRepeteeSupprimeTout(WDListe zr) { zr.supprimerTout(); }
 }

@@ -52,6 +52,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre
 					super.setFenetre(GWDFFEN_AdhesionClt.this.getWDFenetreThis());
 					super.setNom("COMBO_ZoneGeo");
 					super.setType(10002);
+					super.setRetourneValeurProgrammation(true);
 					super.setLibelle(WDChaineMultilangue.getString("Zone","Zone","Zona"));
 					super.setPositionInitiale(10,10);
 					super.setTailleInitiale(280,38);

@@ -60,6 +60,7 @@ public class GWDFFEN_AdhesionGrpe extends WDFenetre
 					super.setFenetre(GWDFFEN_AdhesionGrpe.this.getWDFenetreThis());
 					super.setNom("COMBO_ZoneGeo");
 					super.setType(10002);
+					super.setRetourneValeurProgrammation(true);
 					super.setLibelle(WDChaineMultilangue.getString("Zone","Zone","Zona"));
 					super.setPositionInitiale(10,10);
 					super.setTailleInitiale(280,38);
@@ -84,6 +85,7 @@ public class GWDFFEN_AdhesionGrpe extends WDFenetre
 					super.setFenetre(GWDFFEN_AdhesionGrpe.this.getWDFenetreThis());
 					super.setNom("COMBO_ZoneVille");
 					super.setType(10002);
+					super.setRetourneValeurProgrammation(true);
 					super.setLibelle(WDChaineMultilangue.getString("Ville","Town","Ciudad"));
 					super.setPositionInitiale(10,60);
 					super.setTailleInitiale(280,38);

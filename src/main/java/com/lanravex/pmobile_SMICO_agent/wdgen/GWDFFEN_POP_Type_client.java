@@ -502,13 +502,9 @@ public class GWDFFEN_POP_Type_client extends WDFenetre
 												
 											}
 											else {
-												// CONVENTION_COMPTE is the only target opened with
-												// ouvreFille; every other target is opened with
-												// ouvreSoeur. The child window therefore depends on
-												// this popup's lifetime, while the others do not.
 												if( vWD_fenetreParent.opEgal("CONVENTION_COMPTE") ) {
 													/*Ouvre ( FEN_Conditions, FEN_POP_Type_client.ltype_action)*/
-													WDAPIFenetre.ouvreFille((GWDPMobileAgency.getInstance()).mWD_FEN_Conditions, new WDObjet [] { vWD_ltype_action });
+													WDAPIFenetre.ouvreSoeur((GWDPMobileAgency.getInstance()).mWD_FEN_Conditions, new WDObjet [] { vWD_ltype_action });
 												}
 											}
 										}

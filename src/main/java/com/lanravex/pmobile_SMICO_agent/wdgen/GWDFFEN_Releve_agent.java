@@ -1486,7 +1486,7 @@ public class GWDFFEN_Releve_agent extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 														// scratch values for each detail line. Their header
 														// values have already been copied into the header
 														// text above.
-														vWD_sDateE.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.gauche((GWDSC_SansNom1.this.mWD_ZR_RELEVE2.get(vWD_wItER).get("LIB_date_ouv2")),5),"JJ/MM/AAAA")); 
+														vWD_sDateE.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.gauche((GWDSC_SansNom1.this.mWD_ZR_RELEVE2.get(vWD_wItER).get("LIB_date_ouv2")),8),"JJ/MM/AAAA")); 
 														// The operation text on a printed line is the first
 														// 10 characters of the description.
 														vWD_sTimeE.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.gauche((GWDSC_SansNom1.this.mWD_ZR_RELEVE2.get(vWD_wItER).get("LIB_description2")),10)); 

@@ -720,8 +720,7 @@ public  class GWDFFEN_activation_client extends WDFenetre
         }
         // When the project flag equals 1, both the phone number and the dial code are required.
         // For any other value, the phone is optional, but a dial code is still required once a
-        // number is typed. snumcel is only filled in the optional branch. In the required branch
-        // it keeps its earlier value, which starts as an empty string.
+        // number is typed. Both branches build snumcel from the dial code and the number.
         if (GWDPMobileAgency.getInstance().vWD_W_CLIENT_CONTROLE_ADHESION_NUMTEL.opEgal(1))
         {
           if (mWD_SAI_Tel.opEgal(""))
@@ -744,6 +743,7 @@ public  class GWDFFEN_activation_client extends WDFenetre
                 "Tel code not specified"));
             return;
           }
+          vWD_snumcel.setValeur(mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(mWD_SAI_Tel));
         }
         else
         {
@@ -762,7 +762,7 @@ public  class GWDFFEN_activation_client extends WDFenetre
               // The number sent to the server is the stored value of the selected dial-code row
               // followed directly by the typed digits, with no separator. With a stored code of
               // "225" and a typed number of "07080910", snumcel becomes "22507080910". It keeps
-              // this value until the next valid submit, because it is only reassigned here.
+              // this value until the next valid submit with a number.
               vWD_snumcel.setValeur(mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(mWD_SAI_Tel));
             }
           }

@@ -7,42 +7,46 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+/** Job A3: the language, from the settings menu (the device speaks English, so the app starts in English). */
 public class LanguesTest extends AppliTest
 {
+	private GWDFFEN_Langues.GWDSC_SansNom2 ouvrirLangues(GWDPMobileAgency p)
+	{
+		WDUtilisateur.selectionner(ParametresTest.ouvrirParametres(p).mWD_ZM_Parametre, 8);
+		return p.mWD_FEN_Langues.mWD_SC_SansNom2;
+	}
+
 	@Test
-	public void explore()
+	public void leFrancaisEstEnregistreEtApplique()
 	{
 		GWDPMobileAgency p = demarrer();
-		System.out.println("LANGUE=" + WDAPIPersist.chargeParametre("LANGUE").getString() + " " + p.vWD_w_langue_encours.getString());
-		WDUtilisateur.clic(p.mWD_FEN_MENU.mWD_SuperChamp1.mWD_IMG_SansNom3);
-		GWDFIFI_Sliding_Menu_Agent panneau = (GWDFIFI_Sliding_Menu_Agent) WDUtilisateur.getFenetre("FI_Sliding_Menu_Agent");
-		WDUtilisateur.clic(panneau.mWD_BTN_Parametres);
-		WDUtilisateur.selectionner(p.mWD_FEN_Parametres.mWD_ZM_Parametre, 8);
-		GWDFFEN_Langues l = p.mWD_FEN_Langues;
-		for (String s : l.decrire()) System.out.println(s);
-		WDUtilisateur.clic(l.mWD_SC_SansNom2.mWD_BTN_anglais);
+		assertEquals("3", WDAPIPersist.chargeParametre("LANGUE").getString());
 		WDUtilisateur.repondre(true);
-		WDUtilisateur.clic(l.mWD_SC_SansNom2.mWD_BTN_french);
-		System.out.println("LANGUE=" + WDAPIPersist.chargeParametre("LANGUE").getString() + " " + p.vWD_w_langue_encours.getString());
-		System.out.println("open " + WDFenetre.getFenetresOuvertes().size());
-		for (WDFenetre w : WDFenetre.getFenetresOuvertes()) System.out.println(" " + w.getNomFenetre() + " " + w.decrire().get(0));
-		System.out.println(WDUtilisateur.getDialogues() + " " + WDUtilisateur.getToasts());
-		WDUtilisateur.clic(p.mWD_FEN_MENU.mWD_SuperChamp1.mWD_IMG_SansNom3);
-		WDUtilisateur.clic(((GWDFIFI_Sliding_Menu_Agent) WDUtilisateur.getFenetre("FI_Sliding_Menu_Agent")).mWD_BTN_Parametres);
-		WDUtilisateur.selectionner(p.mWD_FEN_Parametres.mWD_ZM_Parametre, 8);
-		WDUtilisateur.repondre(true);
-		WDUtilisateur.clic(l.mWD_SC_SansNom2.mWD_BTN_anglais1);
-		System.out.println("LANGUE=" + WDAPIPersist.chargeParametre("LANGUE").getString());
-		for (WDFenetre w : WDFenetre.getFenetresOuvertes()) System.out.println(" " + w.getNomFenetre() + " " + w.decrire().get(0));
-		WDUtilisateur.clic(p.mWD_FEN_MENU.mWD_SuperChamp1.mWD_IMG_SansNom3);
-		WDUtilisateur.clic(((GWDFIFI_Sliding_Menu_Agent) WDUtilisateur.getFenetre("FI_Sliding_Menu_Agent")).mWD_BTN_Parametres);
-		WDUtilisateur.selectionner(p.mWD_FEN_Parametres.mWD_ZM_Parametre, 8);
-		WDAPIPersist.sauveParametre("LANGUE", "3");
-		WDUtilisateur.clic(l.mWD_SC_SansNom2.mWD_BTN_Ferme2);
-		System.out.println("LANGUE=" + WDAPIPersist.chargeParametre("LANGUE").getString());
-		for (WDFenetre w : WDFenetre.getFenetresOuvertes()) System.out.println(" " + w.getNomFenetre() + " " + w.decrire().get(0));
-		System.out.println(WDUtilisateur.getDialogues() + " " + WDUtilisateur.getToasts());
+		WDUtilisateur.clic(ouvrirLangues(p).mWD_BTN_french);
+		assertEquals("[ouiNon] Voulez-vous changer la langue en Français ? -> Oui", WDUtilisateur.getDialogues().get(0));
+		assertEquals("5", WDAPIPersist.chargeParametre("LANGUE").getString());
+		assertEquals(5, p.vWD_w_langue_encours.getInt());
+		assertFalse(p.mWD_FEN_Langues.isOuverte());
+		assertFalse(p.mWD_FEN_Parametres.isOuverte());
+		assertTrue(p.mWD_FEN_LoginAgent.isOuverte() && p.mWD_FEN_MENU.isOuverte());
+		assertEquals("Connexion agent", p.mWD_FEN_LoginAgent.getProp(EWDPropriete.PROP_TITRE).getString());
+	}
+
+	@Test
+	public void memeLangueRefusEtAnnuler()
+	{
+		GWDPMobileAgency p = demarrer();
+		GWDFFEN_Langues.GWDSC_SansNom2 l = ouvrirLangues(p);
+		WDUtilisateur.clic(l.mWD_BTN_anglais);
+		assertEquals("[English is already in use]", WDUtilisateur.getToasts().toString());
+		WDUtilisateur.repondre(false);
+		WDUtilisateur.clic(l.mWD_BTN_anglais1);
+		assertEquals("3", WDAPIPersist.chargeParametre("LANGUE").getString());
+		assertTrue(p.mWD_FEN_Langues.isOuverte());
+		WDUtilisateur.clic(l.mWD_BTN_Ferme2);
+		assertEquals("3", WDAPIPersist.chargeParametre("LANGUE").getString());
+		assertFalse(p.mWD_FEN_Langues.isOuverte());
+		assertTrue(p.mWD_FEN_LoginAgent.isOuverte() && p.mWD_FEN_MENU.isOuverte());
 	}
 }

@@ -25,7 +25,7 @@ public class OffLineTest extends AppliTest
 	private final WDSourceDonnees src = new WDSourceDonnees("src");
 
 	/** Starts the app, then puts the offline agent (user 7, operation account of 50000 XOF) in the local base. */
-	private void demarrerHorsLigne(boolean bCompteOperation)
+	private void demarrerHorsLigne()
 	{
 		demarrer();
 		String cle = GWDPMobileAgency.vWD_gsW_mot_passe.getString();
@@ -39,8 +39,7 @@ public class OffLineTest extends AppliTest
 		sql("INSERT INTO MP_PAYS (REF_PM) VALUES (225)");
 		sql("INSERT INTO MP_TYPE_PIECE (REF_PM) VALUES (1)");
 		sql("INSERT INTO MP_ZONE (REF_PM, TYPE_ZONE) VALUES (4, 'QUARTIER')");
-		if (bCompteOperation)
-			sql("INSERT INTO MP_COMPTE (REF_PM, NUM_CPTE, NOM_COMPTE, ID_DEVISE, ID_PRODUIT, ID_AGENT, TYPE_COMPTE, SOLDE_ACTUEL) VALUES (5001, 'AO-5001', 'Compte operation', 1, 3, 7, 'AO', 50000)");
+		sql("INSERT INTO MP_COMPTE (REF_PM, NUM_CPTE, NOM_COMPTE, ID_DEVISE, ID_PRODUIT, ID_AGENT, TYPE_COMPTE, SOLDE_ACTUEL) VALUES (5001, 'AO-5001', 'Compte operation', 1, 3, 7, 'AO', 50000)");
 		GWDPMobileAgency.vWD_W_MODE_OFFLINE.setValeur(1);
 		GWDPMobileAgency.vWD_off_idAgent.setValeur(7);
 	}
@@ -68,7 +67,7 @@ public class OffLineTest extends AppliTest
 	@Test
 	public void connexionHorsLigne()
 	{
-		demarrerHorsLigne(true);
+		demarrerHorsLigne();
 		assertEquals(1001, GWDCPCOL_OffLine.fWD_off_sessionOuverture(v("jkouassi"), v("secret"), src).getInt());
 		assertEquals(0, GWDCPCOL_OffLine.fWD_off_sessionOuverture(v("jkouassi"), v("faux"), src).getInt());
 		assertTrue(GWDCPCOL_OffLine.fWD_off_TrouverIdentite(v(1001), v("A"), src).getBoolean());
@@ -83,7 +82,7 @@ public class OffLineTest extends AppliTest
 	@Test
 	public void adhesionPuisDepotPuisSituation()
 	{
-		demarrerHorsLigne(true);
+		demarrerHorsLigne();
 		assertEquals("", adherer("KONE", 2000));
 		assertEquals(48000, solde(1), 0);
 		// the client's savings account: its reference is the next one after the operation account's
@@ -108,7 +107,7 @@ public class OffLineTest extends AppliTest
 	@Test
 	public void erreursDeDepotEtDAdhesion()
 	{
-		demarrerHorsLigne(true);
+		demarrerHorsLigne();
 		assertEquals("Montant insuffisant", adherer("KONE", 500));
 		assertEquals("Solde de l'agent insuffisant", adherer("KONE", 50000));
 		assertEquals("", adherer("KONE", 1000));
@@ -127,7 +126,7 @@ public class OffLineTest extends AppliTest
 	@Test
 	public void prospectEtListes()
 	{
-		demarrerHorsLigne(true);
+		demarrerHorsLigne();
 		assertEquals("", GWDCPCOL_OffLine.fWD_off_adhesionProspect(v(225), v(225), v("YAO"), v("Koffi"), v("19850505"), v("Bouake"), v("M"), v(4),
 				new WDEntier4(), v(1), v("CNI-2"), v("20200101"), v("20300101"), v(225), v("Bouake"), v("ONI"), v(""), v("Plateau"), v(""),
 				v("Abidjan"), v(""), v(225), v(0), v(""), v(""), v("0101010101"), v("225"), v("M."), v("C"), new WDChaineA(), v(""),
@@ -146,7 +145,7 @@ public class OffLineTest extends AppliTest
 	@Test
 	public void situationAgentHorsLigne()
 	{
-		demarrerHorsLigne(true);
+		demarrerHorsLigne();
 		GWDFFEN_Situation_agent f = (GWDFFEN_Situation_agent) WDUtilisateur.ouvrir("FEN_Situation_agent");
 		// the accounts come from the operation account of the local base, linked by its reference
 		assertEquals("5001", f.mWD_SC_SansNom1.mWD_COMBO_comptes.get(1).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
@@ -161,6 +160,6 @@ public class OffLineTest extends AppliTest
 		WDObjet l = zr.getLignes().get(0);
 		assertEquals("Compte operation XOF AO-5001 50000", l.get(1) + " " + l.get(2) + " " + l.get(3) + " " + l.get(4));
 		assertEquals("ID: 0000005001", l.get(6).getString());
-		assertEquals("[Fin s\u00e9lection.]", WDUtilisateur.getDialogues() + "" + WDUtilisateur.getToasts());
+		assertEquals("[][Fin s\u00e9lection.]", WDUtilisateur.getDialogues() + "" + WDUtilisateur.getToasts());
 	}
 }

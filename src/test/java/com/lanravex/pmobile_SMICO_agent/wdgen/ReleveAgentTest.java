@@ -3,19 +3,24 @@ package com.lanravex.pmobile_SMICO_agent.wdgen;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.List;
+import java.util.Properties;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 import fr.pcsoft.wdjava.bluetooth.WDImprimanteBluetooth;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
 /** Job C15: the agent statement (FEN_Releve_agent, opened as the menu's MA05 button would). */
-@org.robolectric.annotation.Config(qualifiers = "fr")
+@Config(qualifiers = "fr")
 public class ReleveAgentTest extends AppliTest
 {
 	private GWDPMobileAgency p;
@@ -83,9 +88,9 @@ public class ReleveAgentTest extends AppliTest
 	@Test
 	public void auDelaDuPlafondLesLignesNeSontPasPrises()
 	{
-		java.util.Properties s = new java.util.Properties();
+		Properties s = new Properties();
 		s.setProperty("W_CLIENT_NOMBRE_TRANSACTION_RELEVE", "1");
-		com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent.setSurcharges(s);
+		ConnexionAgent.setSurcharges(s);
 		ouvrir();
 		charger(2, "20261002", "20261103", "1234");
 		assertEquals(1, f.mWD_SAI_NbreLigne.getInt());
@@ -103,13 +108,12 @@ public class ReleveAgentTest extends AppliTest
 		charger(1, "20261002", "20261103", null);
 		charger(2, "20260101", "20261103", null);
 		assertEquals("20260801", f.mWD_SAI_Periode_du.getString());
-		assertEquals(java.util.List.of("Date début non renseignée", "format de date non valide", "Date début > date fin",
+		assertEquals(List.of("Date début non renseignée", "format de date non valide", "Date début > date fin",
 				"Veuillez sélectionner un compte", "Intervalle trop grande : la date de début a été modifié"), WDUtilisateur.getToasts());
 		charger(2, "20261002", "20261103", "9999");
-		assertEquals(1, WDUtilisateur.getDialogues().size());
 		WDUtilisateur.planifier("FEN_Pin", () -> WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Ferme1));
 		WDUtilisateur.clic(f.mWD_BTN_Charger);
-		assertEquals(1, WDUtilisateur.getDialogues().size());
+		assertEquals(List.of("[info] 100602 : PIN agent incorrect"), WDUtilisateur.getDialogues());
 		assertEquals(0, f.mWD_ZR_RELEVE2.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 
@@ -121,18 +125,23 @@ public class ReleveAgentTest extends AppliTest
 		charger(2, "20261002", "20261103", "1234");
 		WDUtilisateur.clic(f.mWD_BTN_ImprPOS);
 		String recu = WDImprimanteBluetooth.trouver("00:11:22:33:44:55").getRecu();
-		System.out.println(recu);
+		assertTrue(recu, recu.contains("Compte: COMPTE AGENT\r\nDu 02/10/26 au 03/11/26\r\nSolde initial: 1 000 000,00\r\n"
+				+ "Total debit: 325 000,00\r\nTotal credit: 0,00\r\nSolde final: 675 000,00"));
+		assertTrue(recu, recu.contains("03/11/26 DEPOT ESPECES CLI\r\n  D: -75000  C: 0\r\n05/10/26 DEPOT ESPECES CLI"));
 		imprimante(4);
 		ComponentName app = new ComponentName("com.telpo.tps900_demo_pmobile", "com.telpo.Imprimer");
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
 		IntentFilter lanceur = new IntentFilter(Intent.ACTION_MAIN);
 		lanceur.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, lanceur);
 		WDUtilisateur.clic(f.mWD_BTN_ImprPOS);
 		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		System.out.println(i.getStringExtra("Message"));
+		assertEquals("com.telpo.tps900_demo_pmobile", i.getComponent().getPackageName());
+		String texte = i.getStringExtra("Message");
+		assertTrue(texte, texte.contains("Solde initial:1 000 000,00\r\nTotal Débit:325 000,00\r\nTotal Crédit0,00\r\nSolde Final:675 000,00"));
+		assertTrue(texte, texte.contains("03/11/2026     DEPOT ESPE     -75000    0\r\n05/10/2026     DEPOT ESPE     -250000    0\r\n"));
 		imprimante(0);
 		WDUtilisateur.clic(f.mWD_BTN_ImprPOS);
-		System.out.println(WDUtilisateur.getToasts());
+		assertEquals(List.of("Aucune imprimante configurée, donc document non imprimé"), WDUtilisateur.getToasts());
 	}
 }

@@ -3,29 +3,57 @@ package com.lanravex.pmobile_SMICO_agent.wdgen;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A2: the server setting (FEN_WEBSERVICES, from the side panel). */
+/** Job A2: the server setting (FEN_WEBSERVICES, from the menu's side panel). */
+@Config(qualifiers = "fr")
 public class ServeurTest extends AppliTest
 {
-	@Test
-	public void lAdresseSaisieEstTesteeEnregistreeChiffreeEtRelue()
+	private GWDFFEN_WEBSERVICES.GWDSC_SansNom1 ouvrir(GWDPMobileAgency p)
 	{
-		GWDPMobileAgency p = demarrer();
 		WDUtilisateur.clic(p.mWD_FEN_MENU.mWD_SuperChamp1.mWD_IMG_SansNom3);
 		WDUtilisateur.clic(p.mWD_FI_Sliding_Menu_Agent.mWD_BTN_WEBSERVICES);
-		GWDFFEN_WEBSERVICES.GWDSC_SansNom1 sc = p.mWD_FEN_WEBSERVICES.mWD_SC_SansNom1;
-		System.out.println("URL shown: " + sc.mWD_SAI_URL.getString());
-		WDUtilisateur.saisir(sc.mWD_SAI_URL, "127.0.0.1:" + serveur.getAddress().getPort());
-		System.out.println("URL completed: " + sc.mWD_SAI_URL.getString());
-		WDUtilisateur.saisir(sc.mWD_SAI_utilisateur, "agent");
-		WDUtilisateur.saisir(sc.mWD_SAI_Mdp, "secret");
+		return p.mWD_FEN_WEBSERVICES.mWD_SC_SansNom1;
+	}
+
+	@Test
+	public void lAdresseEstCompleteeTesteeEnregistreeChiffreeEtRelue()
+	{
+		GWDPMobileAgency p = demarrer();
+		GWDFFEN_WEBSERVICES.GWDSC_SansNom1 f = ouvrir(p);
+		WDUtilisateur.saisir(f.mWD_SAI_URL, "127.0.0.1:" + serveur.getAddress().getPort());
+		assertEquals(url, f.mWD_SAI_URL.getString());
+		WDUtilisateur.saisir(f.mWD_SAI_utilisateur, "agent");
+		WDUtilisateur.saisir(f.mWD_SAI_Mdp, "secret");
 		WDUtilisateur.repondre(true);
-		WDUtilisateur.clic(sc.mWD_BTN_Valider);
-		System.out.println(WDUtilisateur.getDialogues() + " " + WDUtilisateur.getToasts());
-		System.out.println(p.mWD_FEN_WEBSERVICES.isOuverte() + " " + p.vWD_URLServeur + " " + p.vWD_gsUserServeur + " " + WDAPIPersist.chargeParametre("DEMO_USER", ""));
+		WDUtilisateur.clic(f.mWD_BTN_Valider);
+		assertEquals("[info] Paramétrage effectué avec succès", WDUtilisateur.getDialogues().get(1));
+		assertFalse(p.mWD_FEN_WEBSERVICES.isOuverte());
+		assertEquals(url + "|agent|secret", p.vWD_URLServeur + "|" + p.vWD_gsUserServeur + "|" + p.vWD_gsPasswordServeur);
+		WDObjet mdp = WDAPIPersist.chargeParametre("DEMO_PASSWORD", "");
+		assertNotEquals("secret", mdp.getString());
+		assertEquals("secret", WDAPICrypt.decrypte(mdp, p.vWD_gsW_mot_passe.getString()).getString());
+		WDUtilisateur.clic(p.mWD_FI_Sliding_Menu_Agent.mWD_BTN_WEBSERVICES);
+		assertEquals(url + "|agent|secret", f.mWD_SAI_URL + "|" + f.mWD_SAI_utilisateur + "|" + f.mWD_SAI_Mdp);
+	}
+
+	@Test
+	public void adresseVideOuSansServeur()
+	{
+		GWDPMobileAgency p = demarrer();
+		GWDFFEN_WEBSERVICES.GWDSC_SansNom1 f = ouvrir(p);
+		f.mWD_SAI_URL.setValeur(""); // cleared; the tap on Valider leaves the focus in the field
+		WDUtilisateur.clic(f.mWD_BTN_Valider);
+		assertEquals("[[info] Adresse non renseigné]", WDUtilisateur.getDialogues().toString());
+		WDUtilisateur.saisir(f.mWD_SAI_URL, "127.0.0.1:1");
+		WDUtilisateur.clic(f.mWD_BTN_Valider);
+		assertEquals("[Connexion impossible à l'URL]", WDUtilisateur.getToasts().toString());
+		assertTrue(p.mWD_FEN_WEBSERVICES.isOuverte());
+		assertEquals(url, p.vWD_URLServeur.getString());
 	}
 }

@@ -30,8 +30,6 @@ public abstract class WDAbstractLanceur extends Activity
 		WDProjet.setContexteApplication(this);
 		WDProjet.setActiviteEnCours(this);
 		afficherSplash();
-		// a start is a new process: no window of an earlier run is open
-		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetresOuvertes().clear();
 		WDProjet projet;
 		try
 		{

@@ -54,8 +54,10 @@ public abstract class WDChamp extends y
 	/** Labels and buttons: the value is the caption. */
 	protected boolean isLibelleValeur() { return false; }
 
-	@Override public WDObjet getValeur() { return m_valeur; }
-	@Override public void setValeur(Object valeur) { m_valeur.setValeur(valeur); }
+	@Override public WDObjet getValeur() { WDObjet c = getCelluleZR(); return c != null ? c : m_valeur; }
+	@Override public void setValeur(Object valeur) { WDObjet c = getCelluleZR(); (c != null ? c : m_valeur).setValeur(valeur); }
+	/** A control of a looper is, as a value, its cell in the looper's current row (when there is one). */
+	private WDObjet getCelluleZR() { return m_parent instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee ? ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) m_parent).getCellule(this) : null; }
 
 	// ------------------------------------------------------------ description
 	public void setNom(String sNom) { m_sNom = sNom; }

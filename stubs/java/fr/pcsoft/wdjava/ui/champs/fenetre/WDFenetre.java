@@ -78,6 +78,7 @@ public class WDFenetre extends WDChamp
 		WDContexte.executer(this, this, () -> declarerGlobale(parametres == null ? new WDObjet[0] : parametres));
 		if (m_bOuverte) lancerInit();
 		if (m_bOuverte) demarrerActivite();
+		if (m_bOuverte) for (String s : decrire()) System.out.println("[fenetre] " + s);
 		if (m_bOuverte) WDUtilisateur.jouerActions(this);
 		return m_resultat;
 	}
