@@ -30,10 +30,7 @@ public class ActivationClientTest extends AppliTest
 		WDUtilisateur.saisir(f.mWD_SAI_id_bank, sCode);
 		WDUtilisateur.saisir(f.mWD_SAI_Tel, sTel);
 		WDUtilisateur.repondre(true);
-		WDUtilisateur.planifier("FEN_Pin", () -> {
-			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, sPin);
-			WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
-		});
+		codePinAgent(sPin);
 		WDUtilisateur.clic(f.mWD_BTN_Valider);
 	}
 

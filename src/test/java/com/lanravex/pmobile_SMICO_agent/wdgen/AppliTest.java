@@ -48,4 +48,14 @@ public abstract class AppliTest
 		GWDCPProceduresGlobales.fWD_detailURLPrincipale();
 		return GWDPMobileAgency.getInstance();
 	}
+
+	/** The agent's PIN, typed and validated in FEN_Pin when the running code opens it. */
+	protected static void codePinAgent(String sPin)
+	{
+		WDUtilisateur.planifier("FEN_Pin", () -> {
+			GWDFFEN_Pin pin = GWDPMobileAgency.getInstance().mWD_FEN_Pin;
+			WDUtilisateur.saisir(pin.mWD_DISP_PIN.mWD_SAI_PinAgent, sPin);
+			WDUtilisateur.clic(pin.mWD_DISP_PIN.mWD_BTN_Valider1);
+		});
+	}
 }

@@ -62,10 +62,7 @@ public class ImpressionPosTest extends AppliTest
 		WDUtilisateur.saisir(f.mWD_SAI_codetrans, "7KQ2-M4TR-8XWP-3LHD-6NCB");
 		WDUtilisateur.saisir(f.mWD_SAI_pass, "9031");
 		WDUtilisateur.clic(f.mWD_BTN_ValiderCodeBank);
-		WDUtilisateur.planifier("FEN_Pin", () -> {
-			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, "1234");
-			WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
-		});
+		codePinAgent("1234");
 		WDUtilisateur.repondre(true, false);
 		WDUtilisateur.clic(f.mWD_BTN_Valider);
 		List<String> l = imprimes();
@@ -87,10 +84,7 @@ public class ImpressionPosTest extends AppliTest
 		WDUtilisateur.selectionner(f.mWD_COMBO_comptes, 2);
 		WDUtilisateur.saisir(f.mWD_SAI_Periode_du, "20261002");
 		WDUtilisateur.saisir(f.mWD_SAI_Au, "20261103");
-		WDUtilisateur.planifier("FEN_Pin", () -> {
-			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, "1234");
-			WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
-		});
+		codePinAgent("1234");
 		WDUtilisateur.clic(f.mWD_BTN_Charger);
 		WDUtilisateur.clic(f.mWD_BTN_ImprPOS);
 		// account 5001: 1000000 before the period, then movements 6 (-250000) and 8 (-75000)

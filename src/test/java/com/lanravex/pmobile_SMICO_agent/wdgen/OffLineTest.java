@@ -150,10 +150,7 @@ public class OffLineTest extends AppliTest
 		// the accounts come from the operation account of the local base, linked by its reference
 		assertEquals("5001", f.mWD_SC_SansNom1.mWD_COMBO_comptes.get(1).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		WDUtilisateur.selectionner(f.mWD_SC_SansNom1.mWD_COMBO_comptes, 1);
-		WDUtilisateur.planifier("FEN_Pin", () -> {
-			WDUtilisateur.saisir(GWDPMobileAgency.getInstance().mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, "1234");
-			WDUtilisateur.clic(GWDPMobileAgency.getInstance().mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
-		});
+		codePinAgent("1234");
 		WDUtilisateur.clic(f.mWD_SC_SansNom1.mWD_BTN_Charger);
 		WDListe zr = f.mWD_SC_SansNom1.mWD_ZR_situation_compte;
 		assertEquals(1, zr.getLignes().size());

@@ -39,10 +39,7 @@ public class ReleveAgentTest extends AppliTest
 		WDUtilisateur.selectionner(f.mWD_COMBO_comptes, nCompte);
 		WDUtilisateur.saisir(f.mWD_SAI_Periode_du, sDu);
 		WDUtilisateur.saisir(f.mWD_SAI_Au, sAu);
-		if (sPin != null) WDUtilisateur.planifier("FEN_Pin", () -> {
-			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, sPin);
-			WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
-		});
+		if (sPin != null) codePinAgent(sPin);
 		WDUtilisateur.clic(f.mWD_BTN_Charger);
 	}
 

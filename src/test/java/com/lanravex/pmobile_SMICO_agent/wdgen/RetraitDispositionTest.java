@@ -40,10 +40,7 @@ public class RetraitDispositionTest extends AppliTest
 	/** Valider, with the agent PIN typed in FEN_Pin. */
 	private void valider(String sPinAgent)
 	{
-		WDUtilisateur.planifier("FEN_Pin", () -> {
-			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, sPinAgent);
-			WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
-		});
+		codePinAgent(sPinAgent);
 		WDUtilisateur.clic(f.mWD_BTN_Valider);
 	}
 
