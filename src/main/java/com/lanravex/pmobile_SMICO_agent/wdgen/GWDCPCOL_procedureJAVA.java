@@ -108,7 +108,7 @@ else
 if(vWD_W_CONFIG.opEgal("SMICO_AGENT")) {
 W_ENTETE.setValeur("-------------------------------\r\n");
 W_ENTETE.setValeur(W_ENTETE.opPlus("BETA CREDIT"));
-W_ENTETE.setValeur(W_ENTETE.opPlus("-------------------------------\r\n"));
+W_ENTETE.setValeur("-------------------------------\r\n");
 W_ENTETE.setValeur(W_ENTETE.opPlus("Rccm : XX/BBB/RCCM/00-B-000\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("Agrément BCC : Gouv./D.000/n°000000 du 01 Jan. 2000\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("-------------------------------\r\n"));
