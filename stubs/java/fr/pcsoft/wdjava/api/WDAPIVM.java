@@ -68,7 +68,7 @@ public class WDAPIVM
 	{
 		int n = nDuree.getInt();
 		if (n <= 0) WDUtilisateur.jouerActions(null);
-		try { Thread.sleep(Math.abs(n) * 10L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+		android.os.SystemClock.sleep(Math.abs(n) * 10L);
 	}
 
 	public static WDObjet enModeTest() { return new WDBooleen(false); }
@@ -90,8 +90,8 @@ public class WDAPIVM
 		}
 	}
 
-	public static void chronoDebut(int n) { ms_chronos.put(n, System.currentTimeMillis()); }
-	public static WDObjet chronoValeur(int n) { Long t = ms_chronos.get(n); return new WDDuree(t == null ? 0 : System.currentTimeMillis() - t); }
+	public static void chronoDebut(int n) { ms_chronos.put(n, android.os.SystemClock.elapsedRealtime()); }
+	public static WDObjet chronoValeur(int n) { Long t = ms_chronos.get(n); return new WDDuree(t == null ? 0 : android.os.SystemClock.elapsedRealtime() - t); }
 	public static WDObjet chronoFin(int n) { WDObjet d = chronoValeur(n); ms_chronos.remove(n); return d; }
 
 	/** The language of the texts: 5 French, 3 English, 7 Spanish (the project's languages in that order). */
