@@ -40,6 +40,9 @@ public class MenuTest extends AppliTest
 		assertEquals("FEN_Depot DE|FEN_Depot RE|FEN_cash_to_cash TN|FEN_Retrait_disposition|FEN_brouillard2|FEN_agent_Commission_Multi_Devise|",
 				ouvrir(m.mWD_BTN_Depot7, m.mWD_BTN_Retrait7, m.mWD_BTN_cashtocash7, m.mWD_BTN_retrait_Disposition7, m.mWD_BTN_brouillard7,
 						m.mWD_BTN_situation_commission7));
+		// the statement button sits on plan 3, which SMICO_AGENT doesn't show: its click is run as the runtime would
+		fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(m.mWD_BTN_RELEVE3, 18);
+		assertTrue(GWDPMobileAgency.getInstance().mWD_FEN_Releve_Compte.isOuverte());
 	}
 
 	@Test
