@@ -17,8 +17,9 @@ import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import p_mobilewebservice.P_MobileWebService;
 
 /**
- * Base of the job tests: a fresh replacement server on a free port of this machine (its seed data anew), then the
- * app started from its launcher, as a person would start it; the server setting is the one FEN_WEBSERVICES saves.
+ * Base of the job tests: a fresh replacement server on a free port of this machine (its seed data anew), or the one
+ * whose address the setting p_mobilewebservice.url gives, then the app started from its launcher, as a person would
+ * start it; the server setting is the one FEN_WEBSERVICES saves.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppliTest
@@ -31,12 +32,14 @@ public abstract class AppliTest
 	{
 		WDUtilisateur.vider();
 		ConnexionAgent.setSurcharges(new Properties());
+		url = System.getProperty("p_mobilewebservice.url");
+		if (url != null) return;
 		serveur = P_MobileWebService.demarrer(0, "stubs/p_mobilewebservice-seed.txt", "src/main/res/raw/p_mobilewebservice_4.wsdl");
 		url = "http://127.0.0.1:" + serveur.getAddress().getPort() + "/P_MOBILEWEBSERVICE_WEB/awws/P_MobileWebService.awws";
 	}
 
 	@After
-	public void arreterServeur() { serveur.stop(0); }
+	public void arreterServeur() { if (serveur != null) serveur.stop(0); }
 
 	/** Starts the app; the server setting saved as FEN_WEBSERVICES saves it is then read as the start reads it. */
 	protected GWDPMobileAgency demarrer()
