@@ -1,13 +1,18 @@
 /*
  * Stand-in for the app builder's runtime (fr.pcsoft.wdjava), written from this project's callers only.
- * WDAPIBluetooth: the paired devices (see WDImprimanteBluetooth) and named connections to them; what is written
- * on a connection goes to the device.
+ * WDAPIBluetooth: the devices paired with the phone (Android's Bluetooth adapter) and named connections to them;
+ * what is written on a connection goes to the printer stand-in of that address (WDImprimanteBluetooth).
  */
 package fr.pcsoft.wdjava.api;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 
 import fr.pcsoft.wdjava.bluetooth.WDImprimanteBluetooth;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -17,29 +22,45 @@ public class WDAPIBluetooth
 {
 	private static final Map<String, WDImprimanteBluetooth> ms_connexions = new HashMap<>();
 
+	/** The paired devices, by address. */
+	@SuppressWarnings({ "deprecation", "MissingPermission" })
+	private static List<BluetoothDevice> appareils()
+	{
+		BluetoothAdapter adaptateur = BluetoothAdapter.getDefaultAdapter();
+		List<BluetoothDevice> l = adaptateur == null || adaptateur.getBondedDevices() == null ? new ArrayList<>() : new ArrayList<>(adaptateur.getBondedDevices());
+		l.sort(Comparator.comparing(BluetoothDevice::getAddress));
+		return l;
+	}
+
 	/** One line per paired device: "number TAB address TAB name", lines separated by CR LF. */
+	@SuppressWarnings("MissingPermission")
 	public static String btListePeripherique(int nType)
 	{
 		StringBuilder sb = new StringBuilder();
-		List<WDImprimanteBluetooth> l = WDImprimanteBluetooth.PERIPHERIQUES;
-		for (int i = 0; i < l.size(); i++) sb.append(i == 0 ? "" : "\r\n").append(i + 1).append('\t').append(l.get(i).m_strAdresse).append('\t').append(l.get(i).m_strNom);
+		List<BluetoothDevice> l = appareils();
+		for (int i = 0; i < l.size(); i++) sb.append(i == 0 ? "" : "\r\n").append(i + 1).append('\t').append(l.get(i).getAddress()).append('\t').append(l.get(i).getName());
 		return sb.toString();
 	}
 
 	/** Of the device of that number: its name (1), its address (other values); "" for an unknown number. */
+	@SuppressWarnings("MissingPermission")
 	public static String btInfoPeripherique(int nNumero, int nInfo)
 	{
-		List<WDImprimanteBluetooth> l = WDImprimanteBluetooth.PERIPHERIQUES;
+		List<BluetoothDevice> l = appareils();
 		if (nNumero < 1 || nNumero > l.size()) return "";
-		return nInfo == 1 ? l.get(nNumero - 1).m_strNom : l.get(nNumero - 1).m_strAdresse;
+		return nInfo == 1 ? l.get(nNumero - 1).getName() : l.get(nNumero - 1).getAddress();
 	}
 
 	/** Opens the named connection to the paired device of that address; false when there is none. */
 	public static WDObjet btConnecte(String strConnexion, String strAdresse)
 	{
-		WDImprimanteBluetooth p = WDImprimanteBluetooth.trouver(strAdresse);
-		if (p != null) ms_connexions.put(strConnexion, p);
-		return new WDBooleen(p != null);
+		for (BluetoothDevice d : appareils())
+		{
+			if (!d.getAddress().equalsIgnoreCase(strAdresse.trim())) continue;
+			ms_connexions.put(strConnexion, new WDImprimanteBluetooth(d.getAddress()));
+			return new WDBooleen(true);
+		}
+		return new WDBooleen(false);
 	}
 
 	public static void btEcrit(String strConnexion, String strTexte)

@@ -10,26 +10,15 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
-import java.util.ArrayList;
-import java.util.List;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 
 public class WDImprimanteBluetooth
 {
-	/** The paired devices, in the order btListePeripherique gives them. */
-	public static final List<WDImprimanteBluetooth> PERIPHERIQUES = new ArrayList<>(List.of(new WDImprimanteBluetooth("Imprimante BT", "00:11:22:33:44:55")));
+	public final String m_strAdresse;
 
-	public final String m_strNom, m_strAdresse;
-
-	public WDImprimanteBluetooth(String strNom, String strAdresse) { m_strNom = strNom; m_strAdresse = strAdresse; }
-
-	/** The paired device of that address, null when none. */
-	public static WDImprimanteBluetooth trouver(String strAdresse)
-	{
-		for (WDImprimanteBluetooth p : PERIPHERIQUES) if (p.m_strAdresse.equalsIgnoreCase(strAdresse.trim())) return p;
-		return null;
-	}
+	/** The printer at that Bluetooth address (a device paired with the phone). */
+	public WDImprimanteBluetooth(String strAdresse) { m_strAdresse = strAdresse; }
 
 	public File getFichier() { return new File(WDAPIFichier.fRepExe(), "imprimante_" + m_strAdresse.replace(":", "") + ".txt"); }
 

@@ -1,15 +1,20 @@
 package com.lanravex.pmobile_SMICO_agent.wdgen;
 
 import java.util.Properties;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 import com.sun.net.httpserver.HttpServer;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
@@ -32,6 +37,11 @@ public abstract class AppliTest
 	{
 		WDUtilisateur.vider();
 		ConnexionAgent.setSurcharges(new Properties());
+		// the phone has one Bluetooth printer paired
+		BluetoothAdapter adaptateur = BluetoothAdapter.getDefaultAdapter();
+		BluetoothDevice imprimante = adaptateur.getRemoteDevice("00:11:22:33:44:55");
+		Shadows.shadowOf(imprimante).setName("Imprimante BT");
+		Shadows.shadowOf(adaptateur).setBondedDevices(Set.of(imprimante));
 		url = System.getProperty("p_mobilewebservice.url");
 		if (url != null) return;
 		serveur = P_MobileWebService.demarrer(0, "stubs/p_mobilewebservice-seed.txt", "src/main/res/raw/p_mobilewebservice_4.wsdl");

@@ -54,7 +54,7 @@ public class ImprimanteTest extends AppliTest
 		assertEquals("00:11:22:33:44:55", sc.mWD_COMBO_Imprimante.getString());
 		WDUtilisateur.repondre(true);
 		WDUtilisateur.clic(sc.mWD_BTN_rech_impr1);
-		String recu = WDImprimanteBluetooth.trouver("00:11:22:33:44:55").getRecu();
+		String recu = new WDImprimanteBluetooth("00:11:22:33:44:55").getRecu();
 		assertTrue(recu, recu.contains("Test impression ....\r\nPériphérique  : Imprimante BT\r\nAdresse MAC  : 00:11:22:33:44:55\r\nHeure: "));
 		WDUtilisateur.repondre(true);
 		WDUtilisateur.clic(sc.mWD_BTN_Valider);

@@ -121,7 +121,7 @@ public class ReleveAgentTest extends AppliTest
 		imprimante(1);
 		charger(2, "20261002", "20261103", "1234");
 		WDUtilisateur.clic(f.mWD_BTN_ImprPOS);
-		String recu = WDImprimanteBluetooth.trouver("00:11:22:33:44:55").getRecu();
+		String recu = new WDImprimanteBluetooth("00:11:22:33:44:55").getRecu();
 		assertTrue(recu, recu.contains("Compte: COMPTE AGENT\r\nDu 02/10/26 au 03/11/26\r\nSolde initial: 1 000 000,00\r\n"
 				+ "Total debit: 325 000,00\r\nTotal credit: 0,00\r\nSolde final: 675 000,00"));
 		assertTrue(recu, recu.contains("03/11/26 DEPOT ESPECES CLI\r\n  D: -75000  C: 0\r\n05/10/26 DEPOT ESPECES CLI"));

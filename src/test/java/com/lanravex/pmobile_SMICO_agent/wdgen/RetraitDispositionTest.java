@@ -61,7 +61,7 @@ public class RetraitDispositionTest extends AppliTest
 		WDUtilisateur.repondre(true, false);
 		valider("1234");
 		assertEquals("[info] Retrait effectué avec succès - ref :RT0018", WDUtilisateur.getDialogues().get(0));
-		String recu = WDImprimanteBluetooth.trouver("00:11:22:33:44:55").getRecu();
+		String recu = new WDImprimanteBluetooth("00:11:22:33:44:55").getRecu();
 		assertTrue(recu, recu.contains("Code Transfert: 5BG6-FEH7-G272-D99F-9GDH\r\nEmetteur: OUATTARA Karim\r\nBeneficiaire: KONAN Aya\r\n"
 				+ "Telephone: 0707072001\r\nMontant: 50 000,00 XOF\r\nAgent: KOUASSI Jean"));
 		assertEquals("|0", f.mWD_SAI_codetrans.getString() + f.mWD_SAI_Benef + "|" + f.mWD_SAI_codetrans.getProp(EWDPropriete.PROP_ETAT).getInt());
