@@ -4338,10 +4338,11 @@ public class GWDFFEN_MENU extends WDFenetre {
 					// The account id passed here is the same session field checked above, so this
 					// call only runs for an id greater than zero.
 					GWDCPProceduresGlobales.fWD_maj_solde(GWDPMobileAgency.getInstance().vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_idcpteopeartion);
-					// The balance text is rewritten only while it is hidden; when vWD_soldevisible
-					// is false, fWD_affiche_solde runs after the refresh so the newly loaded value
-					// is shown rather than staying masked.
+					// When the balance is on screen (vWD_soldevisible false), fWD_affiche_solde runs
+					// again in its reveal direction, so the newly loaded value is shown rather than
+					// masked.
 					if (vWD_soldevisible.opEgal(false)) {
+						vWD_soldevisible.setValeur(true);
 						fWD_affiche_solde();
 					}
 					// The hourglass is turned off only on this branch; the error branch above

@@ -4093,6 +4093,7 @@ class GWDBTN_Retrait3 extends WDBouton
 				// Réaffichage du solde lorsque soldevisible vaut faux
 				if(GWDFFEN_MENU_TAB.this.vWD_soldevisible.opEgal(false))
 				{
+					GWDFFEN_MENU_TAB.this.vWD_soldevisible.setValeur(true);
 					GWDFFEN_MENU_TAB.this.fWD_affiche_solde();
 				}
 				// This reset is reached only when fWD_maj_solde and fWD_affiche_solde return

@@ -41,7 +41,14 @@ public class MenuSoldeTest extends AppliTest
 		WDUtilisateur.clic(p.mWD_FEN_MENU.mWD_SuperChamp_compte.mWD_img_btn_charge_solde);
 		assertEquals(690000, s.mWD_soldecompteope.getInt());
 		assertNotEquals("", s.mWD_datesoldeoperation.getString());
-		assertEquals("", p.mWD_FEN_MENU.mWD_SuperChamp_compte.mWD_lib_solde.getString());
+		GWDFFEN_MENU.GWDSuperChamp_compte b = p.mWD_FEN_MENU.mWD_SuperChamp_compte;
+		assertEquals("", b.mWD_lib_solde.getString());
+		// shown, the balance stays shown after a refresh, with the new value and its date
+		WDUtilisateur.clic(b.mWD_img_btn_voir_solde);
+		s.mWD_soldecompteope.setValeur(0);
+		WDUtilisateur.clic(b.mWD_img_btn_charge_solde);
+		assertEquals("690 000,00", b.mWD_lib_solde.getString());
+		assertNotEquals("", b.mWD_lib_mon_solde_date.getString());
 	}
 
 	@Test
