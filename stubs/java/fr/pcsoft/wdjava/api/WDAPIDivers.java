@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app builder's runtime (fr.pcsoft.wdjava), written from this project's callers only.
- * WDAPIDivers: hourglass (recorded only), focus (recorded), repriseSaisie (ends the running handler), screen size.
+ * WDAPIDivers: hourglass (recorded, its caption is the pending titreSuivant text, printed), focus (recorded), repriseSaisie (ends the running handler), screen size.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -11,13 +11,19 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIDivers
 {
 	private static boolean ms_bSablier;
 	private static Object ms_focus;
 
-	public static void sablier(int nEtat) { ms_bSablier = nEtat != 0; }
+	public static void sablier(int nEtat)
+	{
+		ms_bSablier = nEtat != 0;
+		String sTexte = ms_bSablier ? WDFenetre.prendreTitreSuivant() : null;
+		if (sTexte != null) System.out.println("[sablier] " + sTexte);
+	}
 	public static boolean isSablier() { return ms_bSablier; }
 	public static void donneFocus(Object champ) { ms_focus = champ; }
 	public static Object getFocus() { return ms_focus; }

@@ -696,8 +696,8 @@ public class GWDFFEN_A_propos extends WDFenetre  {
 	@Override
 	public void init() {
 		super.init();
-		// The hourglass is turned off before titreSuivant and on again afterwards; the title shown
-		// on the next window comes from sablierTexte with an empty argument.
+		// The hourglass is turned off before titreSuivant and on again afterwards; the text shown
+		// with the hourglass comes from sablierTexte with an empty argument.
 		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		// 2 : TitreSuivant(sablierTexte(""))
 		WDAPIFenetre.titreSuivant(GWDCPProceduresGlobales.fWD_sablierTexte(new WDChaineA("")).getString());

@@ -23,6 +23,7 @@ public class AProposTest extends AppliTest
 		assertEquals("2.0.29.1", p.vWD_W_VERSION_PROGRAMME.getString());
 		WDUtilisateur.clic(a.mWD_Lien);
 		assertEquals("CONNEXION", p.mWD_FEN_Conditions.vWD_fenetreParent.getString());
+		assertEquals("Conditions of use", p.mWD_FEN_Conditions.getLibelle());
 		WDUtilisateur.clic(a.mWD_BTN_Ferme);
 		assertFalse(p.mWD_FEN_A_propos.isOuverte());
 		assertTrue(p.mWD_FEN_Parametres.isOuverte());

@@ -48,6 +48,8 @@ public class WDFenetre extends WDChamp
 		return null;
 	}
 	public static void setTitreSuivant(String s) { ms_sTitreSuivant = s; }
+	/** The title given for the next window, no longer pending once taken. */
+	public static String prendreTitreSuivant() { String s = ms_sTitreSuivant; ms_sTitreSuivant = null; return s; }
 
 	public void setNomFenetre(String sNom) { m_sNomFenetre = sNom; }
 	public String getNomFenetre() { return m_sNomFenetre.isEmpty() ? m_sNom : m_sNomFenetre; }
