@@ -151,6 +151,14 @@ public class GWDFIFI_Sliding_Menu_Agent extends WDFenetreInterne
 		super.declarerGlobale(pParametres, 0, 0);
 	}
 
+	/** A window opened from the panel has closed: the web service reaches the server confirmed in FEN_WEBSERVICES. */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		GWDCPProceduresGlobales.fWD_detailURLPrincipale();
+	}
+
 	@Override public WDProjet getProjet() { return GWDPMobileAgency.getInstance(); }
 	@Override public IWDEnsembleElement getEnsemble() { return GWDPMobileAgency.getInstance(); }
 }

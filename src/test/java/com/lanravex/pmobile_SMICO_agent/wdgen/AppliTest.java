@@ -16,15 +16,13 @@ import com.sun.net.httpserver.HttpServer;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
-import fr.pcsoft.wdjava.api.WDAPICrypt;
-import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import p_mobilewebservice.P_MobileWebService;
 
 /**
  * Base of the job tests: a fresh replacement server on a free port of this machine (its seed data anew), or the one
  * whose address the setting p_mobilewebservice.url gives, then the app started from its launcher, as a person would
- * start it; the server setting is the one FEN_WEBSERVICES saves.
+ * start it, its server set in FEN_WEBSERVICES.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppliTest
@@ -51,15 +49,20 @@ public abstract class AppliTest
 	@After
 	public void arreterServeur() { if (serveur != null) serveur.stop(0); }
 
-	/** Starts the app; the server setting saved as FEN_WEBSERVICES saves it is then read as the start reads it. */
+	/** Starts the app, then sets its server as a person does: side panel > Webservice, the address typed, Valider, Oui. */
 	protected GWDPMobileAgency demarrer()
 	{
 		Robolectric.buildActivity(GWDPMobileAgency.WDLanceur.class).setup();
-		String cle = GWDPMobileAgency.vWD_gsW_mot_passe.getString();
-		WDAPIPersist.sauveParametre("DEMO_URL", WDAPICrypt.crypte(url, cle));
-		GWDCPProceduresGlobales.fWD_detailURLServeur();
-		GWDCPProceduresGlobales.fWD_detailURLPrincipale();
-		return GWDPMobileAgency.getInstance();
+		GWDPMobileAgency p = GWDPMobileAgency.getInstance();
+		Object panneau = p.mWD_FEN_MENU.isOuverte() ? p.mWD_FEN_MENU.mWD_SuperChamp1.mWD_IMG_SansNom3 : p.mWD_FEN_MENU_TAB.mWD_SuperChamp1.mWD_IMG_SansNom3;
+		WDUtilisateur.clic(panneau);
+		WDUtilisateur.clic(p.mWD_FI_Sliding_Menu_Agent.mWD_BTN_WEBSERVICES);
+		WDUtilisateur.saisir(p.mWD_FEN_WEBSERVICES.mWD_SC_SansNom1.mWD_SAI_URL, url);
+		WDUtilisateur.repondre(true);
+		WDUtilisateur.clic(p.mWD_FEN_WEBSERVICES.mWD_SC_SansNom1.mWD_BTN_Valider);
+		WDUtilisateur.clic(panneau);
+		WDUtilisateur.getDialogues().clear();
+		return p;
 	}
 
 	/** The agent's PIN, typed and validated in FEN_Pin when the running code opens it. */

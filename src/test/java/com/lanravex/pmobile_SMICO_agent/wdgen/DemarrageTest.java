@@ -53,6 +53,8 @@ public class DemarrageTest extends AppliTest
 		assertTrue(p.mWD_FEN_WEBSERVICES.isOuverte());
 		WDUtilisateur.clic(panneau.mWD_BTN_Situation_agent);
 		assertTrue(p.mWD_FEN_Situation_agent.isOuverte());
+		// the accounts of the server set at the start: " Tout" and the agent's two
+		assertEquals(3, p.mWD_FEN_Situation_agent.mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		WDUtilisateur.clic(p.mWD_FEN_MENU.mWD_SuperChamp1.mWD_IMG_SansNom3);
 		assertFalse(WDAPIFenetre.fenCoulissanteVisible(0).getBoolean());
 	}

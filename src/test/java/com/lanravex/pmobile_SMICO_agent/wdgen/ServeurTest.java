@@ -7,8 +7,12 @@ import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
+import p_mobilewebservice.P_MobileWebService;
 
 /** Job A2: the server setting (FEN_WEBSERVICES, from the menu's side panel). */
 @Config(qualifiers = "fr")
@@ -43,7 +47,7 @@ public class ServeurTest extends AppliTest
 	}
 
 	@Test
-	public void adresseVideOuSansServeur()
+	public void adresseVideOuSansServeur() throws Exception
 	{
 		GWDPMobileAgency p = demarrer();
 		GWDFFEN_WEBSERVICES.GWDSC_SansNom1 f = ouvrir(p);
@@ -55,5 +59,14 @@ public class ServeurTest extends AppliTest
 		assertEquals("[Connexion impossible à l'URL]", WDUtilisateur.getToasts().toString());
 		assertTrue(p.mWD_FEN_WEBSERVICES.isOuverte());
 		assertEquals(url, p.vWD_URLServeur.getString());
+		// another server, answered Non: the app stays on its own
+		HttpServer b = P_MobileWebService.demarrer(0, "stubs/p_mobilewebservice-seed.txt", "src/main/res/raw/p_mobilewebservice_4.wsdl");
+		WDUtilisateur.saisir(f.mWD_SAI_URL, "127.0.0.1:" + b.getAddress().getPort());
+		WDUtilisateur.repondre(false);
+		WDUtilisateur.clic(f.mWD_BTN_Valider);
+		WDUtilisateur.clic(f.mWD_BTN_Ferme);
+		b.stop(0);
+		WDUtilisateur.clic(p.mWD_FI_Sliding_Menu_Agent.mWD_BTN_Situation_agent);
+		assertEquals(3, p.mWD_FEN_Situation_agent.mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 }
