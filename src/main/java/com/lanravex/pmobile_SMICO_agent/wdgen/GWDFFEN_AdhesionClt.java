@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 /**
  * Individual client membership. The menus open it with true (right MA42, "Adhésion client
  * individu"), false (right MA44, "Création prospect") or no parameter (right MA42).
- * Its screen is not in the project's first commit. It holds that parameter and the zone combo
+ * Its screen is not part of this project. It holds that parameter and the zone combo
  * SC_SansNom1.ONG_adh.COMBO_ZoneGeo that FEN_Selection ("ZONE") lists and writes back to.
  */
 public class GWDFFEN_AdhesionClt extends WDFenetre

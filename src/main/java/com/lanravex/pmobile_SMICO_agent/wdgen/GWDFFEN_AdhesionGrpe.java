@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 /**
  * Group membership. It is opened with the action "CREATION" (menu, right MA43, or the choice
  * popup's first button) or "AJOUT" (the choice popup's second button, "Ajout membre").
- * Its screen is not in the project's first commit. It holds that parameter, the zone and town
+ * Its screen is not part of this project. It holds that parameter, the zone and town
  * combos of SC_SansNom1.ONG_MEMBRES that FEN_Selection ("ZONE_GROUPE", "ZONE_MEMBRE") lists and
  * writes back to, LigneSelect and afficheMembre, through which FEN_Selection_Client hands over
  * the chosen member, and the member fields that afficheMembre fills.

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * Conditions of use and account conventions. It is opened with the caller's context:
  * "CONNEXION" (about window), "CLIENT_PARAMETRE" (settings menu), or
  * "CONVENTION_COMPTE_EPARGNE" / "CONVENTION_COMPTE_COURANT" (choice popup).
- * Its screen is not in the project's first commit: it holds only that parameter.
+ * Its screen is not part of this project: it holds only that parameter.
  */
 public class GWDFFEN_Conditions extends WDFenetre
 {

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 /**
  * Deposit and withdrawal window. The menus open it with "DE" (deposit, MA01) or "RE" (withdrawal,
  * MA02), and the choice popup does the same for DEPOT_TYPE / RETRAIT_TYPE.
- * Its screen is not in the project's first commit. It holds that parameter, the amount field that
+ * Its screen is not part of this project. It holds that parameter, the amount field that
  * the calculator fills through recupererCalcul, and the client type that the choice popup hands
  * over through choixtypeClient.
  */

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Agent start window: the first window of the app, and the one FEN_Langues comes back to after a
- * change of language. The sign-in itself is not in the project's first commit; by the time this
+ * change of language. The sign-in itself is not part of this project; by the time this
  * window opens the session is filled. Its init refreshes the per-user globals and opens the main
  * menu: FEN_MENU_TAB on a large screen, FEN_MENU otherwise.
  */

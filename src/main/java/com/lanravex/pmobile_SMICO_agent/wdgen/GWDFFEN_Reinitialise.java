@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Change of password, PIN or security answer. The settings menu opens it with the action
  * "CHANGEMENT_PASSE", "CHANGEMENT_PIN" or "MODIFICATION_QUESTION", then sets its plan (1, 6 or 2).
- * Its screen is not in the project's first commit: it holds only that parameter.
+ * Its screen is not part of this project: it holds only that parameter.
  */
 public class GWDFFEN_Reinitialise extends WDFenetre
 {

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Account statement window, opened without parameter by the menus' releve button (MA07).
- * Its screen is not in the project's first commit, and nothing reaches into it.
+ * Its screen is not part of this project, and nothing reaches into it.
  */
 public class GWDFFEN_Releve_Compte extends WDFenetre
 {

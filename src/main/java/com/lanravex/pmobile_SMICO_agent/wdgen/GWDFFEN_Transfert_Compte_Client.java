@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Client account transfer window. It is registered with the project, but no code opens it or
- * reaches into it, and its screen is not in the project's first commit.
+ * reaches into it, and its screen is not part of this project.
  */
 public class GWDFFEN_Transfert_Compte_Client extends WDFenetre
 {

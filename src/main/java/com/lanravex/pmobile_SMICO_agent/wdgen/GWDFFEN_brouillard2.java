@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Cash journal window, opened without parameter by the menu's brouillard button (MA10) under
  * SMICO_AGENT and IFOD_AGENT.
- * Its screen is not in the project's first commit, and nothing reaches into it.
+ * Its screen is not part of this project, and nothing reaches into it.
  */
 public class GWDFFEN_brouillard2 extends WDFenetre
 {

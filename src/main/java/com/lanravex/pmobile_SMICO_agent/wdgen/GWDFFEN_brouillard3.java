@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Cash journal window, opened without parameter by the menus' brouillard buttons (MA10) for the
  * other configurations.
- * Its screen is not in the project's first commit, and nothing reaches into it.
+ * Its screen is not part of this project, and nothing reaches into it.
  */
 public class GWDFFEN_brouillard3 extends WDFenetre
 {

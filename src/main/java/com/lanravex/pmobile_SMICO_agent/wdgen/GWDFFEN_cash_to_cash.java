@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Cash to cash operation, opened by the menus' cash to cash buttons (MA33) with the operation
  * type "TN".
- * Its screen is not in the project's first commit: it holds only that parameter.
+ * Its screen is not part of this project: it holds only that parameter.
  */
 public class GWDFFEN_cash_to_cash extends WDFenetre
 {

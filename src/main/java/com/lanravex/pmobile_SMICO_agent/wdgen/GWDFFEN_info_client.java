@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Client or agent information window, opened without parameter from the settings menu (row 1,
  * right MA18 or MC03).
- * Its screen is not in the project's first commit, and nothing reaches into it.
+ * Its screen is not part of this project, and nothing reaches into it.
  */
 public class GWDFFEN_info_client extends WDFenetre
 {

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Internal window shown in the left sliding menu of FEN_MENU and FEN_MENU_TAB
- * (setFenetreInterne("FI_Sliding_Menu_Agent")). Its content is not in the project's first commit;
+ * (setFenetreInterne("FI_Sliding_Menu_Agent")). Its screen is not part of this project;
  * it holds one entry for each window that nothing else opens: FEN_Parametres,
  * FEN_Situation_agent and FEN_WEBSERVICES.
  */
