@@ -313,8 +313,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	/**
 	 * Asks the PINs of the identity type and PIN mode in FEN_Pin (which fills gsPinAgent, gsPinClient,
-	 * gsPinOtp). Returns "" when they were given (and, if pVerifier, accepted by the server), "ANNULER"
-	 * when the window was left without them, else the server's message. pOption is accepted as callers
+	 * gsPinOtp). Returns "" when they were given (and, if pVerifier, accepted by the server, or in offline mode the
+	 * agent's PIN by the local database), "ANNULER" when the window was left without them, else the server's message. pOption is accepted as callers
 	 * pass it; it changes nothing here.
 	 */
 	public static WDObjet fWD_verifPinTous(WDObjet pTypeIdentite, WDObjet pTypePin, WDObjet pIdentite,
@@ -339,6 +339,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					&& GWDPMobileAgency.vWD_gsPinOtp.opEgal(""))
 			{
 				return new WDChaineA("ANNULER");
+			}
+			// offline mode: the agent's PIN is checked on the local database, with the server's refusal message
+			if (vWD_verifier.getBoolean() && GWDPMobileAgency.vWD_W_MODE_OFFLINE.opEgal(1) && vWD_typeIdentite.opEgal("A"))
+			{
+				return new WDChaineA(GWDCPCOL_OffLine.fWD_off_VerifPinAgent(GWDPMobileAgency.vWD_gsPinAgent).getBoolean() ? "" : "100602 : PIN agent incorrect");
 			}
 			if (vWD_verifier.getBoolean())
 			{

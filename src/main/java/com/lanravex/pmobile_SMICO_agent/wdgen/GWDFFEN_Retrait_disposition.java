@@ -82,6 +82,7 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef.setValeur(mWD_SC_SansNom1.mWD_SAI_Benef);
                             GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTel.setValeur(mWD_SC_SansNom1.mWD_SAI_NumRecept);
+                            GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef.setValeur(mWD_SC_SansNom1.mWD_SAI_NumRecept);
                             GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(mWD_SC_SansNom1.mWD_SAI_montant);
                             GWDPMobileAgency.getInstance();

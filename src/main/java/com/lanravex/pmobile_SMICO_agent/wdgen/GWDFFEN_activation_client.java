@@ -720,7 +720,9 @@ public  class GWDFFEN_activation_client extends WDFenetre
         }
         // When the project flag equals 1, both the phone number and the dial code are required.
         // For any other value, the phone is optional, but a dial code is still required once a
-        // number is typed. Both branches build snumcel from the dial code and the number.
+        // number is typed. Both branches build snumcel from the dial code and the number; with no
+        // number typed it stays empty, so no earlier client's number is sent.
+        vWD_snumcel.setValeur("");
         if (GWDPMobileAgency.getInstance().vWD_W_CLIENT_CONTROLE_ADHESION_NUMTEL.opEgal(1))
         {
           if (mWD_SAI_Tel.opEgal(""))
@@ -761,8 +763,7 @@ public  class GWDFFEN_activation_client extends WDFenetre
             {
               // The number sent to the server is the stored value of the selected dial-code row
               // followed directly by the typed digits, with no separator. With a stored code of
-              // "225" and a typed number of "07080910", snumcel becomes "22507080910". It keeps
-              // this value until the next valid submit with a number.
+              // "225" and a typed number of "07080910", snumcel becomes "22507080910".
               vWD_snumcel.setValeur(mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus(mWD_SAI_Tel));
             }
           }

@@ -2,10 +2,14 @@ package com.lanravex.pmobile_SMICO_agent.wdgen;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+
+import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
@@ -48,6 +52,22 @@ public class ActivationClientTest extends AppliTest
 		assertEquals("||223", f.mWD_SAI_id_bank + "|" + f.mWD_SAI_Tel + "|" + f.mWD_SAI_numCpte + f.mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 		valider("CL2002", "0707072002", "1234");
 		assertEquals("[info] Client déjà activé", WDUtilisateur.getDialogues().get(3));
+	}
+
+	@Test
+	public void telephoneFacultatifUnClientSansNumeroNEnvoieAucunNumero()
+	{
+		Properties session = new Properties();
+		session.setProperty("W_CLIENT_CONTROLE_ADHESION_NUMTEL", "0");
+		ConnexionAgent.setSurcharges(session);
+		ouvrir();
+		WDUtilisateur.selectionner(f.mWD_COMBO_Indicatif, 3);
+		valider("CL2002", "0707072002", "1234");
+		assertEquals("2230707072002", p.mWD_FEN_activation_client.vWD_snumcel.getString());
+		valider("CL2004", "", "1234");
+		List<String> d = WDUtilisateur.getDialogues();
+		assertEquals(Collections.nCopies(2, "[info] Activation effectuée avec succès"), List.of(d.get(1), d.get(3)));
+		assertEquals("", p.mWD_FEN_activation_client.vWD_snumcel.getString());
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class ImpressionPosTest extends AppliTest
 		assertTrue(s, s.startsWith("-------------------------------\r\nRccm : XX/BBB/RCCM/00-B-000\r\n"));
 		assertTrue(s, s.contains("Agence Centrale\r\n-------------------------------\r\nDate/Heure:" + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " "));
 		assertTrue(s, s.contains("\r\nRef:RT0018\r\nCode Transfert : 7KQ2-M4TR-8XWP-3LHD-6NCB\r\nNom Emetteur: DUPONT Claire\r\nMontant: 150,00 EUR\r\n"
-				+ "Nom Beneficiaire: DIALLO Moussa\r\n"));
+				+ "Nom Beneficiaire: DIALLO Moussa\r\nTel Emetteur: \r\nTel Beneficiaire: 0707072002\r\n"));
 		assertTrue(s, s.endsWith("*--------* OPERATEUR *--------*\r\nCode Agent:00001001\r\nAgent: KOUASSI Jean\r\n-------------------------------\r\nSMICO Cash V2.0.29."));
 	}
 

@@ -2,7 +2,11 @@ package com.lanravex.pmobile_SMICO_agent.wdgen;
 
 import static org.junit.Assert.*;
 
+import java.util.Properties;
+
 import org.junit.Test;
+
+import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -24,9 +28,13 @@ public class OffLineTest extends AppliTest
 {
 	private final WDSourceDonnees src = new WDSourceDonnees("src");
 
-	/** Starts the app, then puts the offline agent (user 7, operation account of 50000 XOF) in the local base. */
+	/** Starts the app in offline mode (sign-in settings), then puts the offline agent (user 7, operation account of 50000 XOF) in the local base. */
 	private void demarrerHorsLigne()
 	{
+		Properties session = new Properties();
+		session.setProperty("W_MODE_OFFLINE", "1");
+		session.setProperty("off_idAgent", "7");
+		ConnexionAgent.setSurcharges(session);
 		demarrer();
 		String cle = GWDPMobileAgency.vWD_gsW_mot_passe.getString();
 		sql("INSERT INTO MP_AGENCE (REF_PM, NOM_AGENCE) VALUES (10, 'Agence Centrale')");
@@ -40,8 +48,6 @@ public class OffLineTest extends AppliTest
 		sql("INSERT INTO MP_TYPE_PIECE (REF_PM) VALUES (1)");
 		sql("INSERT INTO MP_ZONE (REF_PM, TYPE_ZONE) VALUES (4, 'QUARTIER')");
 		sql("INSERT INTO MP_COMPTE (REF_PM, NUM_CPTE, NOM_COMPTE, ID_DEVISE, ID_PRODUIT, ID_AGENT, TYPE_COMPTE, SOLDE_ACTUEL) VALUES (5001, 'AO-5001', 'Compte operation', 1, 3, 7, 'AO', 50000)");
-		GWDPMobileAgency.vWD_W_MODE_OFFLINE.setValeur(1);
-		GWDPMobileAgency.vWD_off_idAgent.setValeur(7);
 	}
 
 	private static WDSourceDonnees sql(String requete)
@@ -146,10 +152,18 @@ public class OffLineTest extends AppliTest
 	public void situationAgentHorsLigne()
 	{
 		demarrerHorsLigne();
-		GWDFFEN_Situation_agent f = (GWDFFEN_Situation_agent) WDUtilisateur.ouvrir("FEN_Situation_agent");
+		if (serveur != null) serveur.stop(0); // no server at all from here
+		serveur = null;
+		WDUtilisateur.clic(GWDPMobileAgency.getInstance().mWD_FEN_MENU.mWD_SuperChamp1.mWD_IMG_SansNom3);
+		WDUtilisateur.clic(GWDPMobileAgency.getInstance().mWD_FI_Sliding_Menu_Agent.mWD_BTN_Situation_agent);
+		GWDFFEN_Situation_agent f = GWDPMobileAgency.getInstance().mWD_FEN_Situation_agent;
 		// the accounts come from the operation account of the local base, linked by its reference
 		assertEquals("5001", f.mWD_SC_SansNom1.mWD_COMBO_comptes.get(1).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		WDUtilisateur.selectionner(f.mWD_SC_SansNom1.mWD_COMBO_comptes, 1);
+		codePinAgent("4321");
+		WDUtilisateur.clic(f.mWD_SC_SansNom1.mWD_BTN_Charger);
+		assertEquals("[[info] 100602 : PIN agent incorrect]", WDUtilisateur.getDialogues().toString());
+		WDUtilisateur.getDialogues().clear();
 		codePinAgent("1234");
 		WDUtilisateur.clic(f.mWD_SC_SansNom1.mWD_BTN_Charger);
 		WDListe zr = f.mWD_SC_SansNom1.mWD_ZR_situation_compte;
