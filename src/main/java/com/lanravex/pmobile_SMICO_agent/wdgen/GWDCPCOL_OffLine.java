@@ -61,7 +61,7 @@ public class GWDCPCOL_OffLine extends WDCollProcAndroid
 				lWD_Requete.setValeur(
 						new WDChaineA(
 								"SELECT C.ID_AGENCE, A.NOM_AGENCE, C.NUM_MANUEL, C.REF_PM, C.NOM_CLIENT+' '+C.PRENOMS_CLIENT AS NOM_COMPLET FROM MP_CLIENT C, MP_AGENCE A WHERE C.REF_PM = ")
-										.opPlus(pREF_PM).opPlus(" AND A.REF_PM = C.ID_AGENCE"));
+										.opPlus(pREF_PM).opPlus(" AND A.IDMP_AGENCE = C.ID_AGENCE"));
 			} else
 			{
 				lWD_Requete
@@ -365,6 +365,11 @@ public class GWDCPCOL_OffLine extends WDCollProcAndroid
 				return pWD_off_depotEpargne;
 			}
 			lWD_idCompte.setValeur(fWD_off_IdOff(pREF_PM, new WDChaineA("COMPTE")));
+			if (!(lWD_idCompte.opSup(0)))
+			{
+				pWD_off_depotEpargne.setValeur(pWD_off_depotEpargne.opPlus("Compte introuvable"));
+				return pWD_off_depotEpargne;
+			}
 			lWD_requete
 					.setValeur(
 							new WDChaineA(
@@ -1011,8 +1016,8 @@ public class GWDCPCOL_OffLine extends WDCollProcAndroid
 					WDAPIHF.hExecuteRequeteSQL(pSource, new WDEntier4(0), lWD_Requete);
 					return pWD_off_adhesionClient;
 				}
-				lWD_Requete.setValeur(new WDChaineA("SELECT REF_PM FROM MP_CLIENT WHERE IDMP_CLIENT = ").
-						opPlus(pIdClient));
+				lWD_Requete.setValeur(new WDChaineA("SELECT CL.REF_PM, CP.NUM_CPTE FROM MP_CLIENT CL, MP_COMPTE CP WHERE CP.IDMP_COMPTE = ").
+						opPlus(pIdCompte).opPlus(" AND CL.IDMP_CLIENT = ").opPlus(pIdClient));
 				if (!(WDAPIHF.hExecuteRequeteSQL(pSource, new WDEntier4(0), lWD_Requete).getBoolean()))
 				{
 					lWD_Requete.setValeur(
@@ -1028,6 +1033,12 @@ public class GWDCPCOL_OffLine extends WDCollProcAndroid
 					pWD_off_adhesionClient.setValeur(lWD_Requete.opPlus("\r\n"));
 					return pWD_off_adhesionClient;
 				}
+				if (WDAPIHF.hLitPremier(pSource).getBoolean())
+				{
+					pWD_gnCodeMobile.setValeur(pSource.get("REF_PM"));
+					pNUM_CPTE.setValeur(pSource.get("NUM_CPTE"));
+				}
+				pIDMP_CPTE.setValeur(pIdCompte);
 
 			} else
 			{

@@ -57,13 +57,15 @@ public class OffLineTest extends AppliTest
 		return s;
 	}
 
+	private final WDObjet codeMobile = new WDChaineA(), idCompte = new WDEntier4(), numCompte = new WDChaineA();
+
 	/** Client enrolment as the enrolment form hands it over (country 225, zone 4, piece type 1, XOF, product 30). */
 	private String adherer(String sNom, int nMontant)
 	{
 		return GWDCPCOL_OffLine.fWD_off_adhesionClient(v(225), v(225), v(sNom), v("Awa"), v("19900101"), v("Abidjan"), v("F"), v(4),
 				new WDEntier4(), v(1), v("CNI-1"), v("20200101"), v("20300101"), v(225), v("Abidjan"), v("ONI"), v(""), v("Cocody"),
-				v(""), v("Abidjan"), v(""), v(225), v(0), v(""), v(""), v("0707070707"), v("225"), v("Mme"), v("C"), new WDChaineA(),
-				new WDMonetaire(nMontant), new WDEntier4(), new WDChaineA(), v(""), v(10), new WDChaineA(), v(952), v(30), src).getString();
+				v(""), v("Abidjan"), v(""), v(225), v(0), v(""), v(""), v("0707070707"), v("225"), v("Mme"), v("C"), codeMobile,
+				new WDMonetaire(nMontant), idCompte, numCompte, v(""), v(10), new WDChaineA(), v(952), v(30), src).getString();
 	}
 
 	private static WDObjet v(Object o) { return WDObjet.of(o); }
@@ -90,6 +92,10 @@ public class OffLineTest extends AppliTest
 	{
 		demarrerHorsLigne();
 		assertEquals("", adherer("KONE", 2000));
+		// the new client's code and account id come back to the caller
+		assertEquals("1|2", codeMobile + "|" + idCompte);
+		assertTrue(GWDCPCOL_OffLine.fWD_off_TrouverIdentite(codeMobile, v("C"), src).getBoolean());
+		assertEquals("Agence Centrale", src.get("NOM_AGENCE").getString());
 		assertEquals(48000, solde(1), 0);
 		// the client's savings account: its reference is the next one after the operation account's
 		assertTrue(GWDCPCOL_OffLine.fWD_off_Comptes(v(1), v(1), v(3), v("DEPOT"), v("EP"), v(""), v(0), src).getBoolean());
@@ -125,6 +131,9 @@ public class OffLineTest extends AppliTest
 		assertEquals(49000, solde(1), 0);
 		assertEquals(1000, solde(2), 0);
 		assertEquals(1, WDAPIHF.hNbEnr(sql("SELECT * FROM MP_OPERATION")).getInt());
+		// an account reference that the local base does not hold: nothing moves
+		assertEquals("Compte introuvable", GWDCPCOL_OffLine.fWD_off_depotEpargne(v(9999), v(3000), sorties[0], sorties[1], v("Depot"), sorties[2], sorties[3], src).getString());
+		assertEquals(49000, solde(1), 0);
 		sql("DELETE FROM MP_COMPTE WHERE TYPE_COMPTE = 'AO'");
 		assertEquals("Compte d'op\u00e9ration introuvable", GWDCPCOL_OffLine.fWD_off_depotEpargne(v(5002), v(3000), sorties[0], sorties[1], v("Depot"), sorties[2], sorties[3], src).getString());
 	}
