@@ -99,7 +99,7 @@ WDObjet vWD_W_CONFIG = GWDPMobileAgency.getInstance().vWD_W_CONFIG;
 if(vWD_W_CONFIG.opEgal("IFOD_AGENT")) {
 W_ENTETE.setValeur("-------------------------------\r\n");
 W_ENTETE.setValeur(W_ENTETE.opPlus("ALPHA FINANCE:  "));
-W_ENTETE.setValeur("-------------------------------\r\n");
+W_ENTETE.setValeur(W_ENTETE.opPlus("\r\n-------------------------------\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("Rccm : XX/AAA/RCCM/00-A0000\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("N°IMPOT :A0000000X\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("-------------------------------\r\n"));
@@ -108,7 +108,7 @@ else
 if(vWD_W_CONFIG.opEgal("SMICO_AGENT")) {
 W_ENTETE.setValeur("-------------------------------\r\n");
 W_ENTETE.setValeur(W_ENTETE.opPlus("BETA CREDIT"));
-W_ENTETE.setValeur("-------------------------------\r\n");
+W_ENTETE.setValeur(W_ENTETE.opPlus("\r\n-------------------------------\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("Rccm : XX/BBB/RCCM/00-B-000\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("Agrément BCC : Gouv./D.000/n°000000 du 01 Jan. 2000\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("-------------------------------\r\n"));
@@ -119,7 +119,7 @@ else
 if(vWD_W_CONFIG.opEgal("CAHI_AGENT")) {
 W_ENTETE.setValeur("-------------------------------\r\n");
 W_ENTETE.setValeur(W_ENTETE.opPlus("GAMMA SAVINGS"));
-W_ENTETE.setValeur("-------------------------------\r\n");
+W_ENTETE.setValeur(W_ENTETE.opPlus("\r\n-------------------------------\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("Rccm : XX/CCC/RCCM/00-B-000\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("Agrément BCC : Gouv./D.000/n°000000 du 01 Jan. 2000\r\n"));
 W_ENTETE.setValeur(W_ENTETE.opPlus("-------------------------------\r\n"));
@@ -197,7 +197,7 @@ vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaine
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Frais/KOMISIYO : ","Fees/KOMISIYO : ","Fees/KOMISIYO : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe,W_DEVISE)).opPlus("\r\n")));
 }
 else {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Discount : ","Discount : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,W_DEVISE)).opPlus("\r\n")));
+vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,W_DEVISE)).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Frais : ","Fees : ","Fees : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe,W_DEVISE)).opPlus("\r\n")));
 }
 ;
@@ -286,7 +286,7 @@ vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaine
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineA("Ref:"))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Code Transfert : ","Cust ID : ","Cust ID : ")))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineA("Nom Emetteur: "))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Discount : ","Discount : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
+vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineA("Nom Beneficiaire: "))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef).opPlus("\r\n")));
 // A first print shows both the sender's and the beneficiary's phone numbers. A reprint shows only
 // the single NumTel field.
@@ -339,7 +339,7 @@ vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaine
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineA("Nom Emetteur: "))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineA("Tel Emetteur: "))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineA("Tel Benef: "))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Discount : ","Discount : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montanttransf,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
+vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montanttransf,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(new WDChaineA("Nom Beneficiaire: "))).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef).opPlus("\r\n")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n*---------*---------*-------*\r\n"));
 if(typeOperation.opEgal("TRANSFERT_AGENT") || typeOperation.opEgal("REEDITION_TRANSFERT_AGENT")) {
@@ -465,7 +465,7 @@ vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(WDAPIChaine.
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDAPIChaine.complete(((WDObjet)(new WDChaineA("D:"))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)),9," ")));
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDAPIChaine.complete(((WDObjet)(new WDChaineA("C:"))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantC)),9," ")));
 if(typeOperation.opEgal("RELEVE AGENT")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDAPIChaine.complete(((WDObjet)(new WDChaineA("Solde:"))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantCommission)),13," ")));
+vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDAPIChaine.complete(((WDObjet)(new WDChaineA("Solde:"))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_solde)),13," ")));
 }
 ;
 vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
@@ -541,15 +541,17 @@ fWD_impressionPos(paramTypeOperation, paramModeSortie, paramOptions, new WDChain
 }
 
 /**
- * Starts the launcher activity of nomApplication and passes up to two string extras. That package
- * must be installed: getLaunchIntentForPackage returns null when it is not, and the next call then
- * fails.
+ * Starts the launcher activity of nomApplication and passes up to two string extras. When that
+ * package is not installed, getLaunchIntentForPackage returns null and nothing is started.
  */
 public static  void appExterneLance(String nomApplication,String MessageClé,String ContenuMessage,String BaliseConfiguration,String valeurbalise){
 
  getActiviteEnCours().getPackageManager();
  Intent StarterIntent = getContexteApplication()
  .getPackageManager().getLaunchIntentForPackage(nomApplication); 
+ if(StarterIntent == null){
+     return;
+ }
  // The activity is started from the application context rather than from an activity, which
  // Android only allows with FLAG_ACTIVITY_NEW_TASK.
  StarterIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

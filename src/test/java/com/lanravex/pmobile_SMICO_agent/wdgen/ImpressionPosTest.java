@@ -68,7 +68,7 @@ public class ImpressionPosTest extends AppliTest
 		List<String> l = imprimes();
 		assertEquals(1, l.size());
 		String s = l.get(0);
-		assertTrue(s, s.startsWith("-------------------------------\r\nRccm : XX/BBB/RCCM/00-B-000\r\n"));
+		assertTrue(s, s.startsWith("-------------------------------\r\nBETA CREDIT\r\n-------------------------------\r\nRccm : XX/BBB/RCCM/00-B-000\r\n"));
 		assertTrue(s, s.contains("Agence Centrale\r\n-------------------------------\r\nDate/Heure:" + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " "));
 		assertTrue(s, s.contains("\r\nRef:RT0018\r\nCode Transfert : 7KQ2-M4TR-8XWP-3LHD-6NCB\r\nNom Emetteur: DUPONT Claire\r\nMontant: 150,00 EUR\r\n"
 				+ "Nom Beneficiaire: DIALLO Moussa\r\nTel Emetteur: \r\nTel Beneficiaire: 0707072002\r\n"));
