@@ -217,6 +217,15 @@ public class GWDFFEN_Calculatrice extends WDFenetre
 	       // becomes "8×2" and then 16, since the division runs before the multiplication that
 	       // precedes it. Reordering these calls changes results for mixed expressions.
 	       this.fWD_calculerDivMult(resultat,new WDBooleen(true));
+	       // A "÷" still present means a division by zero stopped the reduction: no result is shown.
+	       final WDObjet positionDiv = new WDEntier4();
+	       positionDiv.setValeur(WDAPIChaine.position(resultat,new WDChaineA("÷")));
+	       if(positionDiv.opDiff(0))
+	       {
+	          mWD_SC_SansNom1.mWD_SAI_RecapOpe.setValeur("");
+	          vWD_resultat.setValeur(0);
+	          return;
+	       }
 	       this.fWD_calculerDivMult(resultat,new WDBooleen(false));
 	       // When this runs, `resultat` holds only numbers joined by "+" and "-", because both
 	       // products and quotients have already been folded into plain numbers.
@@ -331,10 +340,11 @@ public void fWD_calculer(WDObjet saisie_)
 	          if(diviser.getBoolean())
 	          {
 	             // A zero right operand shows a localized toast instead of dividing, and the
-	             // splice below still runs with whatever value resultatPartiel already holds.
+	             // reduction stops there, leaving the "÷" in the string for the caller to see.
 	             if(WDAPIChaine.val(operande2).opEgal(0))
 	             {
 	                GWDCPProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString("Opération non autorisée : division par zéro","Unauthorized operation : division by zero","Unauthorized operation : division by zero")));
+	                return;
 	             }
 	             else
 	             {

@@ -61,6 +61,9 @@ public class CalculatriceTest extends AppliTest
 		assertTrue(WDUtilisateur.getToasts().isEmpty());
 		taper("C8÷0");
 		assertEquals("[Unauthorized operation : division by zero]", WDUtilisateur.getToasts().toString());
+		// no result: the preview stays empty and "=" leaves the expression as typed
+		assertEquals("", c.mWD_SAI_RecapOpe.getString());
+		assertEquals("8÷0", taper("="));
 	}
 
 	@Test
