@@ -723,8 +723,8 @@ public class GWDFFEN_Pin extends WDFenetre
 	public GWDDISP_PIN mWD_DISP_PIN;
 	/**
 	 * Keeps the window open for at most 60 seconds, then closes it with an empty return value.
-	 * Chronometer 1 measures elapsed time, and the loop keeps polling while the seconds part is
-	 * under 60.
+	 * Chronometer 1 measures elapsed time, and the loop keeps polling while the minutes part is
+	 * under 1.
 	 */
 	public void fWD_duree_fen() {
 		initExecProcLocale("duree_fen");
@@ -734,7 +734,7 @@ public class GWDFFEN_Pin extends WDFenetre
 			vWD_duree=new WDDuree();
 			vWD_M=new WDChaineA();
 			WDAPIVM.chronoDebut(1);
-			while(( vWD_duree.getProp(EWDPropriete.PROP_SECONDE).opInf(60) )){
+			while(( vWD_duree.getProp(EWDPropriete.PROP_MINUTE).opInf(1) )){
 				vWD_duree.setValeur(WDAPIVM.chronoValeur(1));
 				// The negative wait lets the UI and events keep running between polls, so the
 				// fields and buttons stay usable while the loop runs.

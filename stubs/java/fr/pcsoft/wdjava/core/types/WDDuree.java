@@ -22,11 +22,12 @@ public class WDDuree extends WDTypeSimple
 	@Override public BigDecimal toBigDecimal() { return BigDecimal.valueOf(m_ms); }
 	@Override protected void affecter(WDObjet v) { m_ms = v.getLong(); }
 
-	/** ..Seconde of a duration: the whole seconds it lasts. */
+	/** ..Seconde and ..Minute of a duration: its seconds and minutes parts, each under 60. */
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{
-		if (prop == EWDPropriete.PROP_SECONDE) return new WDEntier8(m_ms / 1000);
+		if (prop == EWDPropriete.PROP_SECONDE) return new WDEntier8(m_ms / 1000 % 60);
+		if (prop == EWDPropriete.PROP_MINUTE) return new WDEntier8(m_ms / 60000 % 60);
 		return super.getProp(prop);
 	}
 }
