@@ -166,7 +166,6 @@ public abstract class WDObjet implements Cloneable
 		return a.getString().compareTo(b.getString());
 	}
 	public boolean opEgal(Object o) { return compareValeur(o) == 0; }
-	public boolean opEqual(Object o) { return opEgal(o); }
 	public boolean opDiff(Object o) { return compareValeur(o) != 0; }
 	public boolean opSup(Object o) { return compareValeur(o) > 0; }
 	public boolean opInf(Object o) { return compareValeur(o) < 0; }

@@ -1460,7 +1460,7 @@ public class GWDFFEN_Releve_agent extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 													// The "no data" message only applies to printer
 													// types 4, 5 and 6. The Bluetooth path is called
 													// even when the zone is empty.
-													if (vWD_wNbLigNetImpr.opEqual(0)) {
+													if (vWD_wNbLigNetImpr.opEgal(0)) {
 																fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt()); 
 																fr.pcsoft.wdjava.api.WDAPIDialogue.info(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Aucune donnée à imprimer" , "No data to print" , "No hay datos para imprimir" )); 
 																return;
