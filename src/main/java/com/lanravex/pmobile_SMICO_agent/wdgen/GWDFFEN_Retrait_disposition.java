@@ -316,7 +316,7 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                 } else {
                     if (typeImprimante.opEgal(2));
                     else {
-                        if (!typeImprimante.opEgal(4)) {
+                        if (!typeImprimante.opEgal(4) && !typeImprimante.opEgal(5)) {
                             if (!typeImprimante.opEgal(5)) {
                                 if (typeImprimante.opEgal(6)) {
                                     GWDCPCOL_procedureJAVA.fWD_impressionPos(new WDChaineA("AGENT_RETRAIT_DISPOSITION"), new WDEntier4(6), destinataire);

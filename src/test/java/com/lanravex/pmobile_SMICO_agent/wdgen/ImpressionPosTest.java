@@ -56,7 +56,7 @@ public class ImpressionPosTest extends AppliTest
 	@Test
 	public void leRecuDuRetraitVaALApplicationDImpression()
 	{
-		demarrer(4);
+		demarrer(5); // types 4 and 5 both go to the print app
 		WDUtilisateur.clic(p.mWD_FEN_MENU.mWD_BTN_retrait_Disposition7);
 		GWDFFEN_Retrait_disposition.GWDSC_SansNom1 f = p.mWD_FEN_Retrait_disposition.mWD_SC_SansNom1;
 		WDUtilisateur.saisir(f.mWD_SAI_codetrans, "7KQ2-M4TR-8XWP-3LHD-6NCB");
