@@ -356,11 +356,12 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 					
 					GWDCPProceduresGlobales.fWD_autoLockStart();
 					// The "select an account" entry has an empty link, which converts to 0, so
-					// this also catches the placeholder entry. The check only shows a message; it
-					// does not stop the flow, and the PIN step still runs.
+					// this also catches the placeholder entry. The check shows a message and stops
+					// before the PIN step.
 					if ( ! (WDAPIChaine.val(mWD_COMBO_COMPTE).opSup(0)) )
 					{
 						WDAPIDialogue.info("Sélectionnez un compte");
+						return ;
 					}
 					vLOC_resultatCodePin.setValeur(	GWDCPProceduresGlobales.fWD_verifPinTous(	new WDChaineA("A"),
 																										((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_PIN_PARAM_MA_SOLDE_CLT,
@@ -2180,6 +2181,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 			{
 				// The stored value of the selected combo entry is its link, which holds the
 				// account ID. The placeholder entry gives 0, which means all accounts.
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(WDAPIChaine.val(mWD_SC_SansNom1.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 				
 				// • Soldes Comptes

@@ -40,19 +40,30 @@ public class SituationClientTest extends AppliTest
 		return s.toString();
 	}
 
-	@Test
-	public void soldeDuCompteChoisiDuClientTrouveParSonId()
+	private void pin()
 	{
-		ouvrir();
-		WDUtilisateur.saisir(f.mWD_SAI_id_mobile, " 2001 ");
-		assertEquals("2001|CL2001|KONAN Aya", client());
-		assertEquals(" Veuillez sélectionner le compte|COMPTE EPARGNE|COMPTE COURANT|", comptes());
-		assertEquals("6001", f.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		WDUtilisateur.planifier("FEN_Pin", () -> {
 			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, "1234");
 			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinClient, "4321");
 			WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
 		});
+	}
+
+	@Test
+	public void soldeDuCompteChoisiDuClientTrouveParSonId()
+	{
+		ouvrir();
+		// no client yet, so no account: a message, and nothing is loaded
+		pin();
+		WDUtilisateur.clic(f.mWD_BTN_Charger);
+		assertEquals(List.of("[info] Sélectionnez un compte"), WDUtilisateur.getDialogues());
+		assertEquals(List.of(), WDUtilisateur.getToasts());
+		WDUtilisateur.vider();
+		WDUtilisateur.saisir(f.mWD_SAI_id_mobile, " 2001 ");
+		assertEquals("2001|CL2001|KONAN Aya", client());
+		assertEquals(" Veuillez sélectionner le compte|COMPTE EPARGNE|COMPTE COURANT|", comptes());
+		assertEquals("6001", f.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+		pin();
 		WDUtilisateur.clic(f.mWD_BTN_Charger);
 		// 6001: 250000 - 40000 - 15000
 		assertEquals(1, f.mWD_ZR_situation_compte.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
