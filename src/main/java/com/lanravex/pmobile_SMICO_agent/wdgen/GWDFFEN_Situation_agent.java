@@ -63,6 +63,8 @@ public void fWD_effectuerOperation()
 						.opEgal(1))
 				)
 		{
+			// Suppression ancien Solde pour radonnée
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 			// Sélection des comptes
 			GWDCPCOL_OffLine
 					.fWD_off_SituationCpte(WDAPIChaine.val(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
@@ -1501,8 +1503,8 @@ class GWDSC_SansNom1 extends WDSuperChamp
 			// Récupération du code PIN
 			WDObjet vWD_saisiepin = new WDChaineA();
 			GWDCPProceduresGlobales.fWD_autoLockStart();
-			// A combo value of 0 or less means no account is chosen; only a message is shown here
-			// and execution continues to the PIN step.
+			// A combo value of 0 or less means no account is chosen; a message is shown and the
+			// load stops before the PIN step.
 			if ( 	// --- Si compte n'est pas sélecitonné dans le combo
 							(!WDAPIChaine
 							.val(GWDSC_SansNom1.this.mWD_COMBO_comptes)
@@ -1516,6 +1518,7 @@ class GWDSC_SansNom1 extends WDSuperChamp
 										, "Sélectionnez un compte"
 										, "Sélectionnez un compte")
 						);
+				return ;
 			}
 			// The BONAFIDE_AGENT configuration skips the PIN prompt, leaving vWD_saisiepin empty
 			// so the load proceeds directly.
@@ -1783,9 +1786,9 @@ class GWDSC_SansNom1 extends WDSuperChamp
 			for (vWD_CptMg_i.setValeur(1); vWD_CptMg_i.opInfEgal(vWD_nblignes); vWD_CptMg_i.opInc())
 			{
 				WDObjet vWD_DATE = new WDChaineA();
-				// Only the first 8 characters of LIB_date are converted to "JJ/MM/AAAA", which
-				// assumes a date stored as eight digits.
-				vWD_DATE.setValeur(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(GWDSC_SansNom1.this.mWD_ZR_situation_compte.get(vWD_CptMg_i).get("LIB_date"), 8), "JJ/MM/AAAA"));// dd/mm/yyyy
+				// LIB_date_ouv already shows the date as "JJ/MM/AAAA"; its first 10 characters are
+				// printed, as on the Bluetooth slip.
+				vWD_DATE.setValeur(WDAPIChaine.gauche(GWDSC_SansNom1.this.mWD_ZR_situation_compte.get(vWD_CptMg_i).get("LIB_date_ouv"), 10));// dd/mm/yyyy
 				WDObjet vWD_COMPTE = new WDChaineA();
 				vWD_COMPTE.setValeur(GWDSC_SansNom1.this.mWD_ZR_situation_compte.get(vWD_CptMg_i).get("LIB_Compte"));
 				WDObjet vWD_solde = new WDChaineA();
@@ -1851,7 +1854,7 @@ class GWDSC_SansNom1 extends WDSuperChamp
 			for (vWD_CptMg_i.setValeur(1); vWD_CptMg_i.opInfEgal(vWD_nblignes); vWD_CptMg_i.opInc())
 			{
 				WDObjet vWD_DATE = new WDChaineA();
-				vWD_DATE.setValeur(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(GWDSC_SansNom1.this.mWD_ZR_situation_compte.get(vWD_CptMg_i).get("LIB_date"), 8), "JJ/MM/AAAA"));// dd/mm/yyyy
+				vWD_DATE.setValeur(WDAPIChaine.gauche(GWDSC_SansNom1.this.mWD_ZR_situation_compte.get(vWD_CptMg_i).get("LIB_date_ouv"), 10));// dd/mm/yyyy
 				WDObjet vWD_COMPTE = new WDChaineA();
 				vWD_COMPTE.setValeur(GWDSC_SansNom1.this.mWD_ZR_situation_compte.get(vWD_CptMg_i).get("LIB_Compte"));
 				WDObjet vWD_solde = new WDChaineA();

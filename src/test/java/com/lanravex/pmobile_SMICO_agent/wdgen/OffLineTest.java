@@ -181,5 +181,9 @@ public class OffLineTest extends AppliTest
 		assertEquals("Compte operation XOF AO-5001 50000", l.get(1) + " " + l.get(2) + " " + l.get(3) + " " + l.get(4));
 		assertEquals("ID: 0000005001", l.get(6).getString());
 		assertEquals("[][Fin s\u00e9lection.]", WDUtilisateur.getDialogues() + "" + WDUtilisateur.getToasts());
+		// loading again shows the account once
+		codePinAgent("1234");
+		WDUtilisateur.clic(f.mWD_SC_SansNom1.mWD_BTN_Charger);
+		assertEquals(1, zr.getLignes().size());
 	}
 }

@@ -25,11 +25,10 @@ public class SituationAgentTest extends AppliTest
 		f = p.mWD_FEN_Situation_agent.mWD_SC_SansNom1;
 	}
 
-	/** Charger; in FEN_Pin the PIN is typed and validated, or (null) the window is left. */
+	/** Charger; in FEN_Pin the PIN is typed and validated. */
 	private void charger(String sPin)
 	{
 		WDUtilisateur.planifier("FEN_Pin", () -> {
-			if (sPin == null) { WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Ferme1); return; }
 			WDUtilisateur.saisir(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_SAI_PinAgent, sPin);
 			WDUtilisateur.clic(p.mWD_FEN_Pin.mWD_DISP_PIN.mWD_BTN_Valider1);
 		});
@@ -69,11 +68,13 @@ public class SituationAgentTest extends AppliTest
 	public void sansCompteChoisiOuCodePinRefuseRienNEstCharge()
 	{
 		ouvrir();
-		charger(null);
+		charger("1234");
 		assertEquals(List.of("[info] Sélectionnez un compte"), WDUtilisateur.getDialogues());
+		assertEquals(0, f.mWD_ZR_situation_compte.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		WDUtilisateur.vider();
 		WDUtilisateur.selectionner(f.mWD_COMBO_comptes, 2);
 		charger("4321");
-		assertEquals("[info] 100602 : PIN agent incorrect", WDUtilisateur.getDialogues().get(1));
+		assertEquals(List.of("[info] 100602 : PIN agent incorrect"), WDUtilisateur.getDialogues());
 		assertEquals(0, f.mWD_ZR_situation_compte.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 }
