@@ -207,6 +207,7 @@ public class GWDFFEN_WEBSERVICES extends WDFenetre {
                         WDAPIFenetre.ferme();
                         return;
                     }
+                    WDAPIDivers.sablier(new WDBooleen(false).getInt());
                     return;
                 }
                 WDAPIDivers.sablier(new WDBooleen(false).getInt());

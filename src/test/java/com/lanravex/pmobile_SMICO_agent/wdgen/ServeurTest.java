@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import com.sun.net.httpserver.HttpServer;
 
@@ -64,6 +65,7 @@ public class ServeurTest extends AppliTest
 		WDUtilisateur.saisir(f.mWD_SAI_URL, "127.0.0.1:" + b.getAddress().getPort());
 		WDUtilisateur.repondre(false);
 		WDUtilisateur.clic(f.mWD_BTN_Valider);
+		assertFalse(WDAPIDivers.isSablier());
 		WDUtilisateur.clic(f.mWD_BTN_Ferme);
 		b.stop(0);
 		WDUtilisateur.clic(p.mWD_FI_Sliding_Menu_Agent.mWD_BTN_Situation_agent);
