@@ -770,7 +770,8 @@ public  class GWDFFEN_activation_client extends WDFenetre
         }
 
         // This confirmation runs only after the field checks. Answering no leaves the form
-        // unchanged and sends nothing.
+        // unchanged and sends nothing. The hourglass is off while the question is shown.
+        WDAPIDivers.sablier(new WDBooleen(false).getInt());
         boolean vWD_rcfm = 		WDAPIDialogue
             .ouiNon("Voulez vous valider l'activation ?")
             .getBoolean();
@@ -791,11 +792,16 @@ public  class GWDFFEN_activation_client extends WDFenetre
               {
                 WDAPIDialogue.info(vWD_res.getString());
               }
+              WDAPIDivers.sablier(new WDBooleen(false).getInt());
               return;
             }
             // The activation request is sent only after the user confirms, the connection check
             // passes and the PIN step returns an empty result.
             fWD_effectuerOperation();
+          }
+          else
+          {
+            WDAPIDivers.sablier(new WDBooleen(false).getInt());
           }
         }
       }

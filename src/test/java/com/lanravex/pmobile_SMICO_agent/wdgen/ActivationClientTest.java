@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config;
 
 import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
@@ -80,7 +81,9 @@ public class ActivationClientTest extends AppliTest
 		WDUtilisateur.saisir(f.mWD_SAI_Tel, "0707072004");
 		WDUtilisateur.repondre(false);
 		WDUtilisateur.clic(f.mWD_BTN_Valider);
+		assertFalse(WDAPIDivers.isSablier());
 		valider("CL2004", "0707072004", "9999");
+		assertFalse(WDAPIDivers.isSablier());
 		valider("CL9999", "0707072004", "1234");
 		WDUtilisateur.saisir(f.mWD_SAI_numCpte, "225-2001-01");
 		valider("CL2004", "0707072004", "1234");
