@@ -1556,6 +1556,7 @@ public class GWDFFEN_agent_Commission extends WDFenetre
 				}
 				catch (WDErreurNonFatale|WDException error)
 				{
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					// Reports the error text gathered by the runtime for the error that was
 					// caught.
 					WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
