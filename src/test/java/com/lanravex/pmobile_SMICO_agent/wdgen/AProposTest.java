@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A4: the About screen, from the settings menu. */
+/** The About screen, from the settings menu. */
 public class AProposTest extends AppliTest
 {
 	@Test

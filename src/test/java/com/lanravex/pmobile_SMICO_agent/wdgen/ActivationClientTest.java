@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job D19: activating a client (FEN_activation_client, through FEN_POP_Type_client for MENU_ACTIVATION). */
+/** Activating a client (FEN_activation_client, through FEN_POP_Type_client for MENU_ACTIVATION). */
 @Config(qualifiers = "fr")
 public class ActivationClientTest extends AppliTest
 {

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A6: the calculator, from the settings menu and for the deposit window. */
+/** The calculator, from the settings menu and for the deposit window. */
 public class CalculatriceTest extends AppliTest
 {
 	private GWDFFEN_Calculatrice.GWDSC_SansNom1 c;

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Job D21: commissions by agent and currency (FEN_agent_Commission_Multi_Devise, MA04 button of the menu). */
+/** Commissions by agent and currency (FEN_agent_Commission_Multi_Devise, MA04 button of the menu). */
 @Config(qualifiers = "fr")
 public class CommissionMultiDeviseTest extends AppliTest
 {

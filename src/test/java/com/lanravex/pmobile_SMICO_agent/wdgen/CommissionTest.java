@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job D20: the agent's commissions over a period (FEN_agent_Commission, MA36 button of the tablet menu). */
+/** The agent's commissions over a period (FEN_agent_Commission, MA36 button of the tablet menu). */
 @Config(qualifiers = "fr-xlarge")
 public class CommissionTest extends AppliTest
 {

@@ -18,7 +18,7 @@ import android.content.IntentFilter;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job D22: the slips that GWDCPCOL_procedureJAVA.fWD_impressionPos builds and hands to the POS print app. */
+/** The slips that GWDCPCOL_procedureJAVA.fWD_impressionPos builds and hands to the POS print app. */
 @Config(qualifiers = "fr")
 public class ImpressionPosTest extends AppliTest
 {

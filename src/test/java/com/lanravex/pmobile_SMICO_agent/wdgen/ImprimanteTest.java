@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.bluetooth.WDImprimanteBluetooth;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A8: the printer settings (FEN_Parametre_Imprimante_Bluetooth, row 7 of FEN_Parametres). */
+/** The printer settings (FEN_Parametre_Imprimante_Bluetooth, row 7 of FEN_Parametres). */
 @Config(qualifiers = "fr")
 public class ImprimanteTest extends AppliTest
 {

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A3: the language, from the settings menu (the device speaks English, so the app starts in English). */
+/** The language, from the settings menu (the device speaks English, so the app starts in English). */
 public class LanguesTest extends AppliTest
 {
 	private GWDFFEN_Langues.GWDSC_SansNom2 ouvrirLangues(GWDPMobileAgency p)

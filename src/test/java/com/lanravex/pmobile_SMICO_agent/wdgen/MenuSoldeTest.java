@@ -13,7 +13,7 @@ import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job B12: the balance block of the menu. */
+/** The balance block of the menu. */
 @Config(qualifiers = "fr")
 public class MenuSoldeTest extends AppliTest
 {

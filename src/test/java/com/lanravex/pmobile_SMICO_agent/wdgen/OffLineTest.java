@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import fr.pcsoft.wdjava.ui.champs.WDListe;
 
 /**
- * Job E23: the offline work of COL_OffLine on the local database. The rows no procedure creates (agency, agent and
+ * The offline work of COL_OffLine on the local database. The rows no procedure creates (agency, agent and
  * its rights, operation account, currency, product, lists) are put in by test SQL; clients, accounts and movements
  * come from the procedures themselves.
  */

@@ -11,7 +11,7 @@ import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A5: the settings menu, opened from the menu's side panel. */
+/** The settings menu, opened from the menu's side panel. */
 public class ParametresTest extends AppliTest
 {
 	/** Side panel -> Paramètres (also used by the tests of the windows that the settings rows open). */

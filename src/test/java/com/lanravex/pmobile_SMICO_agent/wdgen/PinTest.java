@@ -16,7 +16,7 @@ import com.lanravex.pmobile_SMICO_agent.standin.ConnexionAgent;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A9: PIN entry (FEN_Pin, opened by fWD_verifPinTous for the window that asks the PIN). */
+/** PIN entry (FEN_Pin, opened by fWD_verifPinTous for the window that asks the PIN). */
 @Config(qualifiers = "fr")
 public class PinTest extends AppliTest
 {

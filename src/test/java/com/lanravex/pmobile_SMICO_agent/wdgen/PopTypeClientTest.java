@@ -7,7 +7,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job A7: the two-choice popup; its titles and captions, and where each choice leads by caller. */
+/** The two-choice popup; its titles and captions, and where each choice leads by caller. */
 public class PopTypeClientTest extends AppliTest
 {
 	private GWDFFEN_POP_Type_client.GWDSC_SansNom1 ouvrir(String appelant)

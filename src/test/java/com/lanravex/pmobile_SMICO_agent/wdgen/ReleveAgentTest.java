@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job C15: the agent statement (FEN_Releve_agent, opened as the menu's MA05 button would). */
+/** The agent statement (FEN_Releve_agent, opened as the menu's MA05 button would). */
 @Config(qualifiers = "fr")
 public class ReleveAgentTest extends AppliTest
 {

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job D18: paying out a transfer made available (FEN_Retrait_disposition, menu button MA34). */
+/** Paying out a transfer made available (FEN_Retrait_disposition, menu button MA34). */
 @Config(qualifiers = "fr")
 public class RetraitDispositionTest extends AppliTest
 {

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import fr.pcsoft.wdjava.ui.champs.WDListe;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 
-/** Job A10: the pickers of the membership windows (zones; clients and group members). */
+/** The pickers of the membership windows (zones; clients and group members). */
 public class SelectionTest extends AppliTest
 {
 	@Test

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import p_mobilewebservice.P_MobileWebService;
 
-/** Job A2: the server setting (FEN_WEBSERVICES, from the menu's side panel). */
+/** The server setting (FEN_WEBSERVICES, from the menu's side panel). */
 @Config(qualifiers = "fr")
 public class ServeurTest extends AppliTest
 {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job C16: the agent's situation (FEN_Situation_agent, from the side panel). */
+/** The agent's situation (FEN_Situation_agent, from the side panel). */
 @Config(qualifiers = "fr")
 public class SituationAgentTest extends AppliTest
 {

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 
-/** Job C17: a client's situation (FEN_Situation_Client, opened as the menu's MA06 button would). */
+/** A client's situation (FEN_Situation_Client, opened as the menu's MA06 button would). */
 @Config(qualifiers = "fr")
 public class SituationClientTest extends AppliTest
 {
