@@ -301,14 +301,12 @@ public class GWDFFEN_MENU extends WDFenetre {
             // call flips the flag, so one handler can serve both directions.
             if (this.vWD_soldevisible.getBoolean()) {
                 WDObjet solde = new WDMonetaire();
-                GWDPMobileAgency.getInstance();
                 // The balance is read from the current session on every reveal rather than cached
                 // here, so a value updated by another screen is picked up the next time the user
                 // reveals it.
                 solde.setValeur(GWDPMobileAgency.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_soldecompteope);
                 this.mWD_SuperChamp_compte.mWD_lib_solde.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(solde));
                 WDObjet dateSolde = new WDChaineA();
-                GWDPMobileAgency.getInstance();
                 dateSolde.setValeur(GWDPMobileAgency.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_datesoldeoperation);
                 this.mWD_SuperChamp_compte.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(dateSolde));
                 // In the reveal path the toggle button takes the closed-eye image, so the icon
@@ -318,7 +316,6 @@ public class GWDFFEN_MENU extends WDFenetre {
             } else {
                 this.mWD_SuperChamp_compte.mWD_img_btn_voir_solde.setValeur(this.mWD_img_oeuil_ouvert);
                 GWDSuperChamp_compte.GWDlib_solde libSolde = this.mWD_SuperChamp_compte.mWD_lib_solde;
-                GWDPMobileAgency.getInstance();
                 // The masked text comes from the customization settings, not from a literal, so
                 // what replaces the balance is configured outside this window.
                 libSolde.setValeur(GWDPMobileAgency.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_ch_solde_masque);
@@ -340,7 +337,6 @@ public class GWDFFEN_MENU extends WDFenetre {
         fWD_procStyle();
         y maFenetre = WDContexte.getMaFenetre();
         EWDPropriete propriete = EWDPropriete.PROP_TITRE;
-        GWDPMobileAgency.getInstance();
         // The window title shows the software name from the client customization, overriding the
         // static "Menu" title set in initialiserObjet.
         maFenetre.setProp(propriete, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel);
@@ -356,11 +352,9 @@ public class GWDFFEN_MENU extends WDFenetre {
         // window-level code, not only through this field.
         super.ajouterVariableGlobale("soldevisible", this.vWD_soldevisible);
         GWDSuperChamp_compte.GWDlib_solde libSolde = this.mWD_SuperChamp_compte.mWD_lib_solde;
-        GWDPMobileAgency.getInstance();
         libSolde.setValeur(GWDPMobileAgency.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_ch_solde_masque);
         this.mWD_SuperChamp_compte.mWD_img_btn_voir_solde.setValeur(this.mWD_img_oeuil_ouvert);
         GWDSuperChamp_compte.GWDlib_devise_nom libDeviseNom = this.mWD_SuperChamp_compte.mWD_lib_devise_nom;
-        GWDPMobileAgency.getInstance();
         // The currency name is set once when globals are declared and is not refreshed when the
         // balance is revealed or when a child window closes.
         libDeviseNom.setValeur(GWDPMobileAgency.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_devisecompteoperation);
@@ -369,7 +363,6 @@ public class GWDFFEN_MENU extends WDFenetre {
     @Override
     public void init() {
         super.init();
-        GWDPMobileAgency.getInstance();
         // Only under the "CAURIEMF" configuration is the first menu image re-anchored to full
         // width with no right anchoring and a different image mode; every other configuration
         // keeps the designer layout.
@@ -401,7 +394,6 @@ public class GWDFFEN_MENU extends WDFenetre {
         super.fermetureFenetreFille();
         this.vWD_soldevisible.setValeur(true);
         GWDSuperChamp_compte.GWDlib_solde libSolde = this.mWD_SuperChamp_compte.mWD_lib_solde;
-        GWDPMobileAgency.getInstance();
         libSolde.setValeur(GWDPMobileAgency.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_ch_solde_masque);
         this.mWD_SuperChamp_compte.mWD_img_btn_voir_solde.setValeur(this.mWD_img_oeuil_ouvert);
     }
@@ -2619,7 +2611,6 @@ public class GWDFFEN_MENU extends WDFenetre {
 			// picture rather than being overwritten by it.
 			super.init();
 			/* Suivant la valeur de la configuration, récupérer l'image du menu pour une version ou une autre  */
-			GWDPMobileAgency.getInstance();
 			WDObjet vWD_W_CONFIG = GWDPMobileAgency.vWD_W_CONFIG;
 			// Only these two configuration values change the picture. Any other value, including
 			// an empty one, leaves the initial logo in place.
@@ -4833,12 +4824,10 @@ public class GWDFFEN_MENU extends WDFenetre {
                 WDObjet objet = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                 WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 WDObjet[] objets = new WDObjet[2];
-                GWDPMobileAgency.getInstance();
                 objets[0] = GWDPMobileAgency.vWD_gsEssionVar;
                 objets[1] = new WDEntier4(2);
                 objet.setValeur(clientWS.invoquerMethode("wSessionFermeture", objets));
                 if (objet.get("codeReponse").opEgal("100000")) {
-                    GWDPMobileAgency.getInstance();
                     GWDPMobileAgency.vWD_sessionOk.setValeur(false);
                 } else {
                     WDAPIDivers.sablier(new WDBooleen(false).getInt());

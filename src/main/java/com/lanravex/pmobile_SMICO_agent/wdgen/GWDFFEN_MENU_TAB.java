@@ -973,22 +973,18 @@ finExecProcLocale();
 				EWDPropriete propriete = EWDPropriete.PROP_COULEUR;
 				// getInstance() is called before each read of a static GWDPMobileAgency field, so
 				// the project object exists before its globals are read.
-				GWDPMobileAgency.getInstance();
 				// checkType casts the personalisation variable to GWDCSTPersonnalisationCLient
 				// before its couleurFenetreTitre member is read and applied as this label's
 				// colour.
 				moiMeme.setProp(propriete,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
-				GWDPMobileAgency.getInstance();
 				// For any configuration other than BRIDGE_AGENT the label keeps its fixed text and
 				// only the colour is customised.
 				if(GWDPMobileAgency.vWD_W_CONFIG.opEgal("BRIDGE_AGENT")) {
-					GWDPMobileAgency.getInstance();
 					// An empty nomFenetreTitre keeps the label text "Partenaire"/"Partner" set in
 					// initialiserObjet, so the title is never blanked.
 					if(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomFenetreTitre.opDiff("")) {
 						y moiMeme1 = WDContexte.getMoiMeme();
 						EWDPropriete propriete1 = EWDPropriete.PROP_LIBELLE;
-						GWDPMobileAgency.getInstance();
 						moiMeme1.setProp(propriete1,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomFenetreTitre);
 					}
 				}
@@ -4765,7 +4761,6 @@ class GWDBTN_Retrait3 extends WDBouton
                 WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                 WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 WDObjet[] parametres = new WDObjet[2];
-                GWDPMobileAgency.getInstance();
                 // The first argument is the current session value held by the application object.
                 // The second is the fixed integer the service call expects alongside it.
                 parametres[0] = GWDPMobileAgency.vWD_gsEssionVar;
@@ -4775,7 +4770,6 @@ class GWDBTN_Retrait3 extends WDBouton
                 // flag cleared. Any other code, including an empty one, shows the server's
                 // description and keeps the flag as it was.
                 if (reponse.get("codeReponse").opEgal("100000")) {
-                    GWDPMobileAgency.getInstance();
                     GWDPMobileAgency.vWD_sessionOk.setValeur(false);
                 } else {
                     // The hourglass is turned off before the toast so the message is not shown
@@ -5077,32 +5071,27 @@ class GWDBTN_Retrait3 extends WDBouton
 				// Couleur du titre selon la personnalisation du client
 				y moiMeme = WDContexte.getMoiMeme();
 				EWDPropriete propriete = EWDPropriete.PROP_COULEUR;
-				GWDPMobileAgency.getInstance();
 				// checkType casts the global customisation object to GWDCSTPersonnalisationCLient;
 				// the colour and text read here come from that object at the moment this label is
 				// initialised.
 				moiMeme.setProp(propriete, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
 
 				// Libellé du titre selon la configuration et la personnalisation du client
-				GWDPMobileAgency.getInstance();
 				WDObjet vWD_W_CONFIG = GWDPMobileAgency.vWD_W_CONFIG;
 				// For these two configuration values the title text always comes from the
 				// customisation's software name, and the window-title setting is ignored.
 				if ( (vWD_W_CONFIG.opEgal("BONAFIDE_AGENT")) || (vWD_W_CONFIG.opEgal("UIMCEC_AGENT")) ) {
 					y moiMeme1 = WDContexte.getMoiMeme();
 					EWDPropriete propriete1 = EWDPropriete.PROP_LIBELLE;
-					GWDPMobileAgency.getInstance();
 					moiMeme1.setProp(propriete1, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel);
 				}
 				else {
-					GWDPMobileAgency.getInstance();
 					// In every other configuration the title is replaced only when the
 					// customisation supplies a non-empty window title; an empty one keeps the
 					// design-time label "Agent".
 					if ((GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomFenetreTitre.opDiff(""))) {
 						y moiMeme1 = WDContexte.getMoiMeme();
 						EWDPropriete propriete1 = EWDPropriete.PROP_LIBELLE;
-						GWDPMobileAgency.getInstance();
 						moiMeme1.setProp(propriete1, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomFenetreTitre);
 					}
 				}
@@ -5214,7 +5203,6 @@ class GWDBTN_Retrait3 extends WDBouton
 				super.init();
 				y moiMeme = WDContexte.getMoiMeme();
 				EWDPropriete propriete = EWDPropriete.PROP_LIBELLE;
-				GWDPMobileAgency.getInstance();
 				// The label's design-time text "nom_agent" is replaced at init by the global
 				// member name, so the value shown is whatever that global holds when the window
 				// opens.

@@ -98,9 +98,7 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 				// The MAC address in the global variable is swapped out only for the duration of
 				// the test and put back at the end, so a test never changes the saved printer.
 				WDObjet valeurMacPrecedente = new WDChaineA();
-				GWDPMobileAgency.getInstance();
 				valeurMacPrecedente.setValeur(GWDPMobileAgency.vWD_w_mac_imprimante);
-				GWDPMobileAgency.getInstance();
 				// The test prints to the device chosen in the combo, even if it has not been
 				// validated yet, so the MAC is put into the global variable before the print
 				// calls.
@@ -140,7 +138,6 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 						texteTest.setValeur(WDChaineMultilangue.getString("Test d'impression","Printing test","Prueba de impresión"));
 						texteTest.setValeur(texteTest.opPlus("------------------------------------\r\n"));
 						texteTest.setValeur(texteTest.opPlus(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Imprimante : ","Printer : ","Impresora : "))).opPlus(mWD_type_Imprimante.getProp(EWDPropriete.PROP_LIBELLE)).opPlus("\r\n")));
-						GWDPMobileAgency.getInstance();
 						texteTest.setValeur(texteTest.opPlus(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.vWD_w_num_version,7)).opPlus("\r\n")));
 						texteTest.setValeur(texteTest.opPlus("------------------------------------\r\n"));
 						WDObjet dateHeure = new WDDateHeure();
@@ -151,7 +148,6 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 				}
 				// This restore runs whether the user answered yes or no, so the global MAC always
 				// ends as it was before the click.
-				GWDPMobileAgency.getInstance();
 				GWDPMobileAgency.vWD_w_mac_imprimante.setValeur(valeurMacPrecedente);
 			}
 
@@ -321,7 +317,6 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 							// then the first entry of the list.
 							mWD_COMBO_Imprimante.setValeur(valeurPrecedente);
 							if (mWD_COMBO_Imprimante.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("")==true) {
-								GWDPMobileAgency.getInstance();
 								mWD_COMBO_Imprimante.setValeur(GWDPMobileAgency.vWD_w_mac_imprimante);
 							}
 							if (mWD_COMBO_Imprimante.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("")==true) {
@@ -475,17 +470,12 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 				if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez-vous activer le paramétrage ?","Do you want to activate the setting?","¿Desea activar los ajustes?")).getBoolean()==true) {
 					WDObjet sablierDebut = new WDBooleen(true);
 					WDAPIDivers.sablier(sablierDebut.getInt());
-					GWDPMobileAgency.getInstance();
 					// Every setting is saved under the current user code. fWD_init_var_globale
 					// then reloads the global variables, so the new values take effect right away.
 					GWDCPProceduresGlobales.fWD_ajoutParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("IMPRESSION"),new WDChaineA("Activation de l'impression"), mWD_INT_IMPRESSION);
-					GWDPMobileAgency.getInstance();
 					GWDCPProceduresGlobales.fWD_ajoutParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("VERIF_INFO"),new WDChaineA("Eviter les accès intermédiaires"), mWD_SC_SansNom1.mWD_INT_VERIF_INFO);
-					GWDPMobileAgency.getInstance();
 					GWDCPProceduresGlobales.fWD_ajoutParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("TYPE_IMPRIMANTE"),new WDChaineA("Type d'imprimante"), mWD_type_Imprimante);
-					GWDPMobileAgency.getInstance();
 					GWDCPProceduresGlobales.fWD_ajoutParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("ADRESSE_MAC"),new WDChaineA("Adresse MAC d'imprimante"), mWD_SC_SansNom1.mWD_COMBO_Imprimante);
-					GWDPMobileAgency.getInstance();
 					// This row reuses the MAC address description text as its label, but it stores
 					// the no-accent flag.
 					GWDCPProceduresGlobales.fWD_ajoutParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("MOT_SANS_ACCENT"),new WDChaineA("Adresse MAC d'imprimante"), mWD_SC_SansNom1.mWD_INT_MOT_SANS_ACCENT);
@@ -1150,18 +1140,14 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 			{
 			WDObjet sablierDebut = new WDBooleen(true);
 			WDAPIDivers.sablier(sablierDebut.getInt());
-			GWDPMobileAgency.getInstance();
 			mWD_INT_IMPRESSION.setValeur(WDAPIChaine.val(GWDCPProceduresGlobales.fWD_lectureParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("IMPRESSION"))));
-			GWDPMobileAgency.getInstance();
 			mWD_SC_SansNom1.mWD_INT_MOT_SANS_ACCENT.setValeur(WDAPIChaine.val(GWDCPProceduresGlobales.fWD_lectureParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("MOT_SANS_ACCENT"))));
 			WDObjet sablierArret = new WDBooleen(false);
 			WDAPIDivers.sablier(sablierArret.getInt());
 			// Assigning a value in code does not fire the change handler, so it is run explicitly
 			// here to grey or enable the dependent controls.
 			WDAPIVM.executeTraitement(mWD_INT_IMPRESSION, 17);
-			GWDPMobileAgency.getInstance();
 			mWD_SC_SansNom1.mWD_INT_VERIF_INFO.setValeur(WDAPIChaine.val(GWDCPProceduresGlobales.fWD_lectureParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("VERIF_INFO"))));
-			GWDPMobileAgency.getInstance();
 			mWD_type_Imprimante.setValeur(WDAPIChaine.val(GWDCPProceduresGlobales.fWD_lectureParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("TYPE_IMPRIMANTE"))));
 			// An automatic device search starts only when printing is enabled and the type is 1.
 			if (mWD_INT_IMPRESSION.getBoolean()==true) {
@@ -1172,7 +1158,6 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 						bloc2: {
 							// Ici Impression
 							GWDCPProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Recherche imprimante","Printer search","Búsqueda de impresora"))).opPlus("\r\n").opPlus("Bluetooth"));
-							GWDPMobileAgency.getInstance();
 							// Spaces are removed from the stored MAC address, so it compares equal
 							// to the link values in the combo.
 							GWDPMobileAgency.vWD_w_mac_imprimante.setValeur(WDAPIChaine.sansEspace(GWDCPProceduresGlobales.fWD_lectureParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("ADRESSE_MAC"))));
@@ -1203,11 +1188,9 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 	public void fWD_procStyle() {
 		initExecProcLocale("procStyle");
 		try {
-			GWDPMobileAgency.getInstance();
 			if (WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond).opSup(0)==true) {
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
 			}
-			GWDPMobileAgency.getInstance();
 			if (WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0)==true) {
 				mWD_SC_SansNom1.mWD_BTN_Valider.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 				mWD_SC_SansNom1.mWD_BTN_rech_impr.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);

@@ -51,53 +51,33 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                     WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                     WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                     WDObjet[] parametres = new WDObjet[6];
-                    GWDPMobileAgency.getInstance();
                     parametres[0] = GWDPMobileAgency.vWD_gsEssionVar;
-                    GWDPMobileAgency.getInstance();
                     parametres[1] = GWDPMobileAgency.vWD_W_TYPE_OPE_RETRAIT_MISE_DISPOSITION;
                     parametres[2] = mWD_SC_SansNom1.mWD_SAI_codetrans;
                     parametres[3] = mWD_SC_SansNom1.mWD_SAI_pass;
-                    GWDPMobileAgency.getInstance();
                     parametres[4] = GWDPMobileAgency.vWD_gsPinAgent;
-                    GWDPMobileAgency.getInstance();
                     parametres[5] = GWDPMobileAgency.vWD_gsPinOtp;
                     reponse.setValeur(clientWS.invoquerMethode("wRetraitTransfertV1", parametres));
                     if (reponse.get("codeReponse").opEgal("100000")) {
                         WDAPIDivers.sablier(new WDBooleen(false).getInt());
                         WDAPIDialogue.info(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Retrait effectué avec succès - ref :", "withdrawal successfully completed - ref :", "Retiro completado con éxito - ref:"))).opPlus(reponse.get("referenceReponse")).getString());
-                        GWDPMobileAgency.getInstance();
                         if (GWDPMobileAgency.vWD_W_IMPRESSION.getBoolean()) {
                             vWD_gsLrefImpression.setValeur(reponse.get("referenceReponse"));
-                            GWDPMobileAgency.getInstance();
                             WDAPIVM.variableRAZ(GWDPMobileAgency.vWD_recuImprission);
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert.setValeur(reponse.get("codetransfert"));
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur.setValeur(mWD_SC_SansNom1.mWD_SAI_Exp);
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(mWD_SC_SansNom1.mWD_SAI_montant);
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe.setValeur(reponse.get("nomcourtDevise"));
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef.setValeur(mWD_SC_SansNom1.mWD_SAI_Benef);
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTel.setValeur(mWD_SC_SansNom1.mWD_SAI_NumRecept);
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef.setValeur(mWD_SC_SansNom1.mWD_SAI_NumRecept);
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur(mWD_SC_SansNom1.mWD_SAI_montant);
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur("RT");
-                            GWDPMobileAgency.getInstance();
                             GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(vWD_gsLrefImpression);
-                            GWDPMobileAgency.getInstance();
                             final WDObjet nomOperateur = GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur;
-                            GWDPMobileAgency.getInstance();
                             final WDObjet nomEspace = GWDPMobileAgency.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("nom").opPlus(" ");
-                            GWDPMobileAgency.getInstance();
                             nomOperateur.setValeur(nomEspace.opPlus(GWDPMobileAgency.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("prenom")));
-                            GWDPMobileAgency.getInstance();
                             final boolean imprimantePos = GWDPMobileAgency.vWD_w_type_imprimante.opEgal(6);
-                            GWDPMobileAgency.getInstance();
                             if (imprimantePos & GWDPMobileAgency.vWD_W_AGENT_IMP_BORDERAU_AUTO.opEgal(1)) {
                                 if (WDAPIThread.threadEtat("T_impression").opDiff(0)) {
                                     WDAPIThread.threadExecute("T_impression", 2, new WDChaineA("FEN_Retrait_disposition.impressionClient"));
@@ -132,46 +112,36 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
     public void fWD_procStyle() {
         initExecProcLocale("procStyle");
         try {
-            GWDPMobileAgency.getInstance();
             if (WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond).opSup(0)) {
                 y maFenetre = WDContexte.getMaFenetre();
                 final EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 maFenetre.setProp(propriete, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
             }
-            GWDPMobileAgency.getInstance();
             if (WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0)) {
                 final GWDSC_SansNom1.GWDBTN_ValiderCodeBank boutonValiderCodeBank = mWD_SC_SansNom1.mWD_BTN_ValiderCodeBank;
                 final EWDPropriete proprieteValiderCodeBank = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 GWDCSTPersonnalisationCLient personnalisation = GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class);
                 boutonValiderCodeBank.setProp(proprieteValiderCodeBank, personnalisation.mWD_couleurBoutonFond);
                 final GWDSC_SansNom1.GWDBTN_Annuler boutonAnnuler = mWD_SC_SansNom1.mWD_BTN_Annuler;
                 final EWDPropriete proprieteAnnuler = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 GWDCSTPersonnalisationCLient personnalisation2 = GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class);
                 boutonAnnuler.setProp(proprieteAnnuler, personnalisation2.mWD_couleurBoutonFond);
                 final GWDSC_SansNom1.GWDBTN_Ferme boutonFerme = mWD_SC_SansNom1.mWD_BTN_Ferme;
                 final EWDPropriete proprieteFerme = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 GWDCSTPersonnalisationCLient personnalisation3 = GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class);
                 boutonFerme.setProp(proprieteFerme, personnalisation3.mWD_couleurBoutonFond);
                 final GWDSC_SansNom1.GWDBTN_ValiderCodeBank boutonValiderCodeBank2 = mWD_SC_SansNom1.mWD_BTN_ValiderCodeBank;
                 final EWDPropriete proprieteValiderCodeBank2 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 GWDCSTPersonnalisationCLient personnalisation4 = GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class);
                 boutonValiderCodeBank2.setProp(proprieteValiderCodeBank2, personnalisation4.mWD_couleurBoutonFond);
                 final GWDSC_SansNom1.GWDBTN_Valider boutonValider = mWD_SC_SansNom1.mWD_BTN_Valider;
                 final EWDPropriete proprieteValider = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 GWDCSTPersonnalisationCLient personnalisation5 = GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class);
                 boutonValider.setProp(proprieteValider, personnalisation5.mWD_couleurBoutonFond);
             }
-            GWDPMobileAgency.getInstance();
             if (GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre.opSup(0)) {
                 final GWDSC_SansNom2.GWDLIB_Titre_de_fenetre libelleTitre = mWD_SC_SansNom2.mWD_LIB_Titre_de_fenetre;
                 final EWDPropriete proprieteTitre = EWDPropriete.PROP_COULEUR;
-                GWDPMobileAgency.getInstance();
                 GWDCSTPersonnalisationCLient personnalisation6 = GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class);
                 libelleTitre.setProp(proprieteTitre, personnalisation6.mWD_couleurFenetreTitre);
             }
@@ -184,17 +154,13 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
         initExecProcLocale("verifPinClientTemporaire");
         try {
             if (GWDCPProceduresGlobales.fWD_verifierConnexionInternet().getBoolean()) {
-                GWDPMobileAgency.getInstance();
                 if (GWDPMobileAgency.vWD_W_PIN_PARAM_MA_MISE_DISPO.opEgal(2)) {
-                    GWDPMobileAgency.getInstance();
                     GWDPMobileAgency.vWD_w_code_pinTemp.setValeur(GWDCPProceduresGlobales.fWD_valeurHasard(new WDEntier4(1), new WDEntier4(99999), new WDEntier4(5)));
                     WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
                     final WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                     WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                     final WDObjet[] parametres = new WDObjet[4];
-                    GWDPMobileAgency.getInstance();
                     parametres[0] = GWDPMobileAgency.vWD_gsEssionVar;
-                    GWDPMobileAgency.getInstance();
                     parametres[1] = GWDPMobileAgency.vWD_w_code_pinTemp;
                     parametres[2] = mWD_SC_SansNom1.mWD_SAI_NumRecept;
                     parametres[3] = new WDChaineA("");
@@ -214,7 +180,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                             if (pinSaisi.opEgal("")) {
                                 WDAPIDialogue.info(WDChaineMultilangue.getString("Pin temporaire non renseigné", "Temporary pin not filled in", "Pin temporal no rellenado"));
                             } else {
-                                GWDPMobileAgency.getInstance();
                                 if (pinSaisi.opDiff(GWDPMobileAgency.vWD_w_code_pinTemp)) {
                                     WDAPIDialogue.info(WDChaineMultilangue.getString("Pin temporaire non valide", "Invalid temporary pin", "PIN temporal no válido"));
                                     nbEchecs.opInc();
@@ -263,31 +228,19 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
             WDObjet destinataire = WDParametre.traiterParametre(paramDonnees, 1, false, 19);
             final WDObjet nbExemplaires = WDParametre.traiterParametre(paramNbExemplaires, 2, false, 8);
             WDAPIDivers.sablier(new WDBooleen(true).getInt());
-            GWDPMobileAgency.getInstance();
             nomAgent.setValeur(GWDPMobileAgency.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult").get("nom"));
-            GWDPMobileAgency.getInstance();
             nomOperation.setValeur(WDAPIChaine.gauche(GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20));
-            GWDPMobileAgency.getInstance();
             fraisOpe.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe));
             dateJour.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys()));
-            GWDPMobileAgency.getInstance();
             nomClient.setValeur(WDAPIChaine.gauche(GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15));
             montant.setValeur(mWD_SC_SansNom1.mWD_SAI_montant);
-            GWDPMobileAgency.getInstance();
             final WDObjet nomLogicielVersion = GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
-            GWDPMobileAgency.getInstance();
             nomLogiciel.setValeur(nomLogicielVersion.opPlus(WDAPIChaine.gauche(GWDPMobileAgency.vWD_w_num_version, 7)));
-            GWDPMobileAgency.getInstance();
             codeTransfert.setValeur(GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert);
-            GWDPMobileAgency.getInstance();
             nomEmetteur.setValeur(GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur);
-            GWDPMobileAgency.getInstance();
             final WDObjet montantOpe = GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe;
-            GWDPMobileAgency.getInstance();
             montantFormate.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(montantOpe, GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe));
-            GWDPMobileAgency.getInstance();
             nomBenef.setValeur(GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef);
-            GWDPMobileAgency.getInstance();
             numTel.setValeur(GWDPMobileAgency.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTel);
             vWD_gsL_titre.setValeur(vWD_gsL_titre.opPlus(WDChaineMultilangue.getString(" RETRAIT MISE A DISPOSITION", "TRANSFER WITHDRAWAL", "DISPOSICIÓN RETIRAR")));
             WDAPIDivers.sablier(new WDBooleen(false).getInt());
@@ -295,7 +248,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
             imprime.setValeur(false);
             nbImpressions.setValeur(0);
             while (continuer.opEgal(true)) {
-                GWDPMobileAgency.getInstance();
                 if (!GWDPMobileAgency.vWD_W_AGENT_IMP_BORDERAU_AUTO.getBoolean()) {
                     if (!WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("VOULEZ-VOUS LANCER L'IMPRESSION ?", "DO YOU WANT TO START PRINTING?", "¿QUIERES EMPEZAR A IMPRIMIR?")).getBoolean()) {
                         continuer.setValeur(false);
@@ -308,7 +260,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                     }
                 }
                 WDAPIDivers.sablier(new WDBooleen(true).getInt());
-                GWDPMobileAgency.getInstance();
                 final WDObjet typeImprimante = GWDPMobileAgency.vWD_w_type_imprimante;
                 // Types 2 and 7 print nothing here; any other unknown type stops the loop
                 if (typeImprimante.opEgal(1)) {
@@ -330,7 +281,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                             }
                         } else {
                             final WDObjet nomEtat = new WDChaineA("AGENT_RETRAIT_DISPOSITION");
-                            GWDPMobileAgency.getInstance();
                             GWDCPCOL_procedureJAVA.fWD_impressionPos(nomEtat, GWDPMobileAgency.vWD_w_type_imprimante, destinataire);
                         }
                     }
@@ -381,7 +331,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
         fWD_procStyle();
         vWD_produitOpe = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         super.ajouterVariableGlobale("produitOpe", vWD_produitOpe);
-        GWDPMobileAgency.getInstance();
         if (GWDPMobileAgency.vWD_W_TYPE_OPE_RETRAIT_MISE_DISPOSITION.opInfEgal(0)) {
             WDAPIDialogue.info(WDChaineMultilangue.getString("Type opération non paramétré", "Operation type not parameterized", "Tipo de operación no parametrizado"));
             WDAPIFenetre.ferme();
@@ -709,7 +658,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                     WDAPIDialogue.info(WDChaineMultilangue.getString("Bénéficiaire non renseigné", "Beneficiary not specified", "Beneficiario no ingresado"));
                     WDAPIDivers.repriseSaisie(mWD_BTN_ValiderCodeBank);
                 }
-                GWDPMobileAgency.getInstance();
                 WDObjet pinParam = GWDPMobileAgency.vWD_W_PIN_PARAM_MA_MISE_DISPO;
                 if (pinParam.opEgal(2) || pinParam.opEgal(3)) {
                     typeVerification.setValeur(2);
@@ -717,9 +665,7 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                     typeVerification.setValeur(4);
                 }
                 final WDObjet modeAgent = new WDChaineA("A");
-                GWDPMobileAgency.getInstance();
                 final WDObjet idIdentite = GWDPMobileAgency.vWD_gnIdIdentite;
-                GWDPMobileAgency.getInstance();
                 resultatVerification.setValeur(GWDCPProceduresGlobales.fWD_verifPinTous(modeAgent, typeVerification, idIdentite, GWDPMobileAgency.vWD_W_TYPE_OPE_RETRAIT_MISE_DISPOSITION, new WDChaineA("RETRAITMISEDISPO"), new WDBooleen(false), new WDBooleen(false), mWD_SAI_NumRecept, new WDChaineA("")));
                 if (resultatVerification.opDiff("")) {
                     if (resultatVerification.opDiff("ANNULER")) {
@@ -1541,7 +1487,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                             "Código de transferencia no completado"));
                     WDAPIDivers.repriseSaisie(mWD_SAI_codetrans);
                 }
-                GWDPMobileAgency.getInstance();
                 final WDObjet pinParam = GWDPMobileAgency.vWD_W_PIN_PARAM_MA_MISE_DISPO;
                 if (pinParam.opEgal(1) || pinParam.opEgal(3) || pinParam.opEgal(6)) {
                     if (mWD_SAI_pass.opEgal("")) {
@@ -1558,7 +1503,6 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                 final WDObjet transfert = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRLETRANSFERT"));
                 WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 final WDObjet[] parametres = new WDObjet[3];
-                GWDPMobileAgency.getInstance();
                 parametres[0] = GWDPMobileAgency.vWD_gsEssionVar;
                 parametres[1] = mWD_SAI_codetrans;
                 parametres[2] = mWD_SAI_pass;

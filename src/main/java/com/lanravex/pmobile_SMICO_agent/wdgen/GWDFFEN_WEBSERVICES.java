@@ -174,13 +174,9 @@ public class GWDFFEN_WEBSERVICES extends WDFenetre {
                 WDAPIDivers.sablier(new WDBooleen(true).getInt());
                 if (GWDCPProceduresGlobales.fWD_verifierConnexionInternetSeule(GWDSC_SansNom1.this.mWD_SAI_URL, new WDEntier4(""), new WDBooleen(false), GWDSC_SansNom1.this.mWD_SAI_utilisateur, GWDSC_SansNom1.this.mWD_SAI_Mdp).getBoolean()) {
                     if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez-vous poursuivre en changeant L\u2019URL du webservice", "Would you continue changing the web-service's URL?", "Would you continue changing the web-service's URL?")).getBoolean()) {
-                        GWDPMobileAgency.getInstance();
                         GWDPMobileAgency.vWD_URLServeur.setValeur(GWDSC_SansNom1.this.mWD_SAI_URL);
-                        GWDPMobileAgency.getInstance();
                         GWDPMobileAgency.vWD_gsUserServeur.setValeur(GWDSC_SansNom1.this.mWD_SAI_utilisateur);
-                        GWDPMobileAgency.getInstance();
                         GWDPMobileAgency.vWD_gsPasswordServeur.setValeur(GWDSC_SansNom1.this.mWD_SAI_Mdp);
-                        GWDPMobileAgency.getInstance();
                         WDAPITableau.tableauSupprimeTout(GWDPMobileAgency.vWD_listeURLServeur);
                         WDVarNonAllouee ref = WDVarNonAllouee.ref;
                         WDObjet wdObjet = new GWDCSTListeURL();
@@ -188,20 +184,13 @@ public class GWDFFEN_WEBSERVICES extends WDFenetre {
                         wdObjet.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(GWDSC_SansNom1.this.mWD_SAI_utilisateur);
                         wdObjet.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(GWDSC_SansNom1.this.mWD_SAI_Mdp);
                         wdObjet.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(1);
-                        GWDPMobileAgency.getInstance();
                         WDAPITableau.tableauAjoute(GWDPMobileAgency.vWD_listeURLServeur, wdObjet);
                         WDAPIDivers.sablier(new WDBooleen(false).getInt());
-                        GWDPMobileAgency.getInstance();
                         WDObjet urlServeur = GWDPMobileAgency.vWD_URLServeur;
-                        GWDPMobileAgency.getInstance();
                         WDAPIPersist.sauveParametre("DEMO_URL", WDAPICrypt.crypte(urlServeur, GWDPMobileAgency.vWD_gsW_mot_passe.getString()).getString());
-                        GWDPMobileAgency.getInstance();
                         WDObjet userServeur = GWDPMobileAgency.vWD_gsUserServeur;
-                        GWDPMobileAgency.getInstance();
                         WDAPIPersist.sauveParametre("DEMO_USER", WDAPICrypt.crypte(userServeur, GWDPMobileAgency.vWD_gsW_mot_passe.getString()).getString());
-                        GWDPMobileAgency.getInstance();
                         WDObjet passwordServeur = GWDPMobileAgency.vWD_gsPasswordServeur;
-                        GWDPMobileAgency.getInstance();
                         WDAPIPersist.sauveParametre("DEMO_PASSWORD", WDAPICrypt.crypte(passwordServeur, GWDPMobileAgency.vWD_gsW_mot_passe.getString()).getString());
                         WDAPIDialogue.info(WDChaineMultilangue.getString("Param\u00e9trage effectu\u00e9 avec succ\u00e8s", "Setting performed successfully", "Setting performed successfully"));
                         WDAPIFenetre.ferme();
@@ -347,7 +336,6 @@ public class GWDFFEN_WEBSERVICES extends WDFenetre {
             public void init() {
                 super.init();
                 y moiMeme = WDContexte.getMoiMeme();
-                GWDPMobileAgency.getInstance();
                 moiMeme.setValeur(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel);
             }
 
@@ -736,22 +724,17 @@ public class GWDFFEN_WEBSERVICES extends WDFenetre {
     public void fWD_procStyle() {
         initExecProcLocale("procStyle");
         try {
-            GWDPMobileAgency.getInstance();
             if (WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond).opSup(0)) {
                 y maFenetre = WDContexte.getMaFenetre();
                 EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 maFenetre.setProp(propriete, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
             }
-            GWDPMobileAgency.getInstance();
             if (WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0)) {
                 GWDSC_SansNom1.GWDBTN_Ferme boutonFerme = this.mWD_SC_SansNom1.mWD_BTN_Ferme;
                 EWDPropriete proprieteFerme = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 boutonFerme.setProp(proprieteFerme, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
                 GWDSC_SansNom1.GWDBTN_Valider boutonValider = this.mWD_SC_SansNom1.mWD_BTN_Valider;
                 EWDPropriete proprieteValider = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileAgency.getInstance();
                 boutonValider.setProp(proprieteValider, GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
             }
         } finally {
@@ -768,15 +751,12 @@ public class GWDFFEN_WEBSERVICES extends WDFenetre {
         fWD_procStyle();
         GWDSC_SansNom1.GWDSAI_URL saisieUrl = this.mWD_SC_SansNom1.mWD_SAI_URL;
         WDChaine urlChiffree = WDAPIPersist.chargeParametre("DEMO_URL", "");
-        GWDPMobileAgency.getInstance();
         saisieUrl.setValeur(WDAPICrypt.decrypte(urlChiffree, GWDPMobileAgency.vWD_gsW_mot_passe.getString()));
         GWDSC_SansNom1.GWDSAI_utilisateur saisieUtilisateur = this.mWD_SC_SansNom1.mWD_SAI_utilisateur;
         WDChaine utilisateurChiffre = WDAPIPersist.chargeParametre("DEMO_USER", "");
-        GWDPMobileAgency.getInstance();
         saisieUtilisateur.setValeur(WDAPICrypt.decrypte(utilisateurChiffre, GWDPMobileAgency.vWD_gsW_mot_passe.getString()));
         GWDSC_SansNom1.GWDSAI_Mdp saisieMdp = this.mWD_SC_SansNom1.mWD_SAI_Mdp;
         WDChaine mdpChiffre = WDAPIPersist.chargeParametre("DEMO_PASSWORD", "");
-        GWDPMobileAgency.getInstance();
         saisieMdp.setValeur(WDAPICrypt.decrypte(mdpChiffre, GWDPMobileAgency.vWD_gsW_mot_passe.getString()));
     }
 

@@ -183,7 +183,6 @@ public class GWDFFEN_agent_Commission extends WDFenetre
 				y maFenetre=WDContexte.getMoiMeme();
 				EWDPropriete propriete;
 				propriete=EWDPropriete.PROP_COULEUR;
-				GWDPMobileAgency.getInstance();
 				maFenetre.setProp(propriete,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
 			}
 

@@ -100,7 +100,6 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 				WDObjet varLocale_resultat_ws = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wCommissionRepartitionV1Response"));
 				WDWSClient webServiceClient = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] tableauParamWS = new WDObjet[7];
-				GWDPMobileAgency.getInstance();
 				// The parameter order is positional and must match the service signature: session,
 				// agent, start date, end date, a fixed "A", a fixed 0, currency.
 				tableauParamWS[0] = GWDPMobileAgency.vWD_gsEssionVar;
@@ -230,20 +229,14 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 		try
 		{
 			// Applique les couleurs personnalisées du client à la fenêtre et aux boutons
-			GWDPMobileAgency.getInstance();
 			if ((WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond)).opSup(0))
 			{
-				GWDPMobileAgency.getInstance();
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
 			}
-			GWDPMobileAgency.getInstance();
 			if ((WDAPIChaine.val(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond)).opSup(0))
 			{
-				GWDPMobileAgency.getInstance();
 				mWD_SC_SansNom1.mWD_BTN_Charger.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				GWDPMobileAgency.getInstance();
 				mWD_SC_SansNom1.mWD_BTN_Ferme1.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				GWDPMobileAgency.getInstance();
 				mWD_SC_SansNom1.mWD_BTN_Ferme2.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 			}
 		}
@@ -271,7 +264,6 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 				WDWSClient webServiceClient = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				// The session variable is the only parameter of this service.
 				WDObjet[] tableauParamWS = new WDObjet[1];
-				GWDPMobileAgency.getInstance();
 				tableauParamWS[0] = GWDPMobileAgency.vWD_gsEssionVar;
 				varLocale_resultat_ws.setValeur(webServiceClient.invoquerMethode("wAgentEtSousListe", tableauParamWS));
 				varLocale_nbAgent.setValeur((varLocale_resultat_ws.get("wAgentEtSousListeResult")).getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -280,24 +272,18 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 				// is.
 				if (varLocale_nbAgent.opSup(0) && (varLocale_resultat_ws.get("wAgentEtSousListeResult")).get(1).get("codeReponse").opEgal("100000"))
 				{
-					GWDPMobileAgency.getInstance();
 					// The global list is cleared only once the response is accepted, so a rejected
 					// call leaves the old agents in place.
 					WDAPITableau.tableauSupprimeTout(GWDPMobileAgency.vWD_tabSTAgentSousAgent);
 					WDObjet varLocale_iAgent = new WDEntier4(1);
 					while (varLocale_iAgent.opInfEgal(varLocale_nbAgent))
 					{
-						GWDPMobileAgency.getInstance();
 						GWDPMobileAgency.vWD_ligneSTAgentSousAgent.checkType(GWDCSTAgentSousAgent.class).mWD_idAgent.setValeur((varLocale_resultat_ws.get("wAgentEtSousListeResult")).get(varLocale_iAgent).get("idAgent"));
-						GWDPMobileAgency.getInstance();
 						GWDPMobileAgency.vWD_ligneSTAgentSousAgent.checkType(GWDCSTAgentSousAgent.class).mWD_nomPrenomAgent.setValeur((varLocale_resultat_ws.get("wAgentEtSousListeResult")).get(varLocale_iAgent).get("nomPrenomAgent"));
-						GWDPMobileAgency.getInstance();
-						GWDPMobileAgency.getInstance();
 						WDAPITableau.tableauAjoute(GWDPMobileAgency.vWD_tabSTAgentSousAgent, GWDPMobileAgency.vWD_ligneSTAgentSousAgent);
 						varLocale_iAgent.opInc();
 					}
 				}
-				GWDPMobileAgency.getInstance();
 				varLocale_nbDevise.setValeur(GWDPMobileAgency.vWD_w_TabListeDevise.getProp(EWDPropriete.PROP_OCCURRENCE));
 				// Currencies are fetched only when the global list is empty. Once loaded, they are
 				// reused by every later opening of this window.
@@ -315,7 +301,6 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 					{
 						(STR_selection_gw.checkType(GWDCSTRSELECTION.class)).mWD_idValeur.setValeur(WDAPIChaine.val((varLocale_resultatDevise.get("wListeDeviseResult")).get(varLocale_iDevise).get("idDevise")));
 						(STR_selection_gw.checkType(GWDCSTRSELECTION.class)).mWD_descriptionValeur.setValeur((varLocale_resultatDevise.get("wListeDeviseResult")).get(varLocale_iDevise).get("nomDevise"));
-						GWDPMobileAgency.getInstance();
 						WDAPITableau.tableauAjoute(GWDPMobileAgency.vWD_w_TabListeDevise, STR_selection_gw);
 						varLocale_iDevise.opInc();
 					}
@@ -349,18 +334,13 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 		try
 		{
 			WDObjet varLocale_nb = new WDEntier4();
-			GWDPMobileAgency.getInstance();
 			varLocale_nb.setValeur(GWDPMobileAgency.vWD_tabSTAgentSousAgent.getProp(EWDPropriete.PROP_OCCURRENCE));
 			
 			// Sans sous-agent, l'agent connecté est le seul élément de la liste
 			if (varLocale_nb.opEgal(0))
 			{
-				GWDPMobileAgency.getInstance();
 				GWDPMobileAgency.vWD_ligneSTAgentSousAgent.checkType(GWDCSTAgentSousAgent.class).mWD_idAgent.setValeur(GWDPMobileAgency.vWD_gnId_agent);
-				GWDPMobileAgency.getInstance();
 				GWDPMobileAgency.vWD_ligneSTAgentSousAgent.checkType(GWDCSTAgentSousAgent.class).mWD_nomPrenomAgent.setValeur((((GWDPMobileAgency.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult")).get("nom")).opPlus(" ")).opPlus((GWDPMobileAgency.vWD_gStrInfoClientMobile.get("wInfoIdentiteResult")).get("prenom")));
-				GWDPMobileAgency.getInstance();
-				GWDPMobileAgency.getInstance();
 				WDAPITableau.tableauAjoute(GWDPMobileAgency.vWD_tabSTAgentSousAgent, GWDPMobileAgency.vWD_ligneSTAgentSousAgent);
 				varLocale_nb.setValeur(1);
 			}
@@ -378,8 +358,6 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 			WDObjet varLocale_i = new WDEntier4(1);
 			while (varLocale_i.opInfEgal(varLocale_nb))
 			{
-				GWDPMobileAgency.getInstance();
-				GWDPMobileAgency.getInstance();
 				WDAPIListe.listeAjoute(mWD_SC_SansNom1.mWD_COMBO_AGENT, (GWDPMobileAgency.vWD_tabSTAgentSousAgent.get(varLocale_i).checkType(GWDCSTAgentSousAgent.class).mWD_nomPrenomAgent).opPlus(WDAPIDessin.gLien((GWDPMobileAgency.vWD_tabSTAgentSousAgent.get(varLocale_i).checkType(GWDCSTAgentSousAgent.class).mWD_idAgent).getString())).getString());
 				varLocale_i.opInc();
 			}
@@ -387,7 +365,6 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 			WDAPIListe.listeSelectPlus(mWD_SC_SansNom1.mWD_COMBO_AGENT, new int[]{1});
 			GWDCPProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(" Rechargement de la liste agent terminé"));
 			
-			GWDPMobileAgency.getInstance();
 			varLocale_nb.setValeur(GWDPMobileAgency.vWD_w_TabListeDevise.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDAPIListe.gLienActive(mWD_SC_SansNom1.mWD_COMBO_Devise, true);
 
@@ -404,8 +381,6 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 				WDObjet varLocale_iDevise = new WDEntier4(1);
 				while (varLocale_iDevise.opInfEgal(varLocale_nb))
 				{
-					GWDPMobileAgency.getInstance();
-					GWDPMobileAgency.getInstance();
 					WDAPIListe.listeAjoute(mWD_SC_SansNom1.mWD_COMBO_Devise, (GWDPMobileAgency.vWD_w_TabListeDevise.get(varLocale_iDevise).checkType(GWDCSTRSELECTION.class)).mWD_descriptionValeur.opPlus(WDAPIDessin.gLien(WDAPIChaine.val((GWDPMobileAgency.vWD_w_TabListeDevise.get(varLocale_iDevise).checkType(GWDCSTRSELECTION.class)).mWD_idValeur).getString())).getString());
 					varLocale_iDevise.opInc();
 				}
@@ -2458,7 +2433,6 @@ public class GWDFFEN_agent_Commission_Multi_Devise extends WDFenetre
 			public void init()
 			{
 				super.init();
-				GWDPMobileAgency.getInstance();
 				// The title colour is taken from the customer settings without the
 				// greater-than-zero check used in fWD_procStyle.
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
