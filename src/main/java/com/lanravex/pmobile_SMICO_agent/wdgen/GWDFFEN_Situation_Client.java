@@ -57,7 +57,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 		{
 			// The activity and the window are shared: the window is the single instance that the
 			// project holds.
-			return ((GWDPMobileAgency)GWDPMobileAgency.getInstance()).mWD_FEN_Situation_Client;
+			return GWDPMobileAgency.getInstance().mWD_FEN_Situation_Client;
 		}
 	}
 		
@@ -364,7 +364,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 						return ;
 					}
 					vLOC_resultatCodePin.setValeur(	GWDCPProceduresGlobales.fWD_verifPinTous(	new WDChaineA("A"),
-																										((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_PIN_PARAM_MA_SOLDE_CLT,
+																										GWDPMobileAgency.getInstance().vWD_W_PIN_PARAM_MA_SOLDE_CLT,
 																										mWD_SAI_id_mobile,
 																										new WDEntier4(0),
 																										new WDChaineA("SITUATIONCOMPTECLIENT"),
@@ -463,8 +463,8 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				
 				
 				WDAPIDivers.sablier(1);
-				WDAPIVM.variableRAZ(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr);
-				WDAPIVM.variableRAZ(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSituationImpr);
+				WDAPIVM.variableRAZ(GWDPMobileAgency.getInstance().vWD_ligneSituationImpr);
+				WDAPIVM.variableRAZ(GWDPMobileAgency.getInstance().vWD_tabSituationImpr);
 				// The number of rows is read from the repeated zone, so only what is currently on
 				// screen gets printed.
 				vLOC_entierLigne.setValeur(mWD_ZR_situation_compte.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -479,28 +479,28 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				vLOC_indice.setValeur(1);
 				// Row indexes are 1-based: the loop runs from 1 to the row count inclusive.
 				while (vLOC_indice.opInfEgal(vLOC_entierLigne)) {
-					((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_nomAgence.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gnNOmAgence);
-					((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_codeAgent.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsCodeAdherent);
-					((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_nomAgent.setValeur(WDAPIChaine.gauche(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsNomAdherent,15));
-					((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_dateOuv.setValeur(WDAPIChaine.gauche(mWD_ZR_situation_compte.get(vLOC_indice).get("LIB_date_ouv"),10));
-					((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_SoldeCompte.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(mWD_ZR_situation_compte.get(vLOC_indice).get("LIB_solde")));
-					((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_libCompte.setValeur(WDAPIChaine.gauche(mWD_ZR_situation_compte.get(vLOC_indice).get("LIB_Compte"),10));
+					GWDPMobileAgency.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_nomAgence.setValeur(GWDPMobileAgency.getInstance().vWD_gnNOmAgence);
+					GWDPMobileAgency.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_codeAgent.setValeur(GWDPMobileAgency.getInstance().vWD_gsCodeAdherent);
+					GWDPMobileAgency.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_nomAgent.setValeur(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_gsNomAdherent,15));
+					GWDPMobileAgency.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_dateOuv.setValeur(WDAPIChaine.gauche(mWD_ZR_situation_compte.get(vLOC_indice).get("LIB_date_ouv"),10));
+					GWDPMobileAgency.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_SoldeCompte.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(mWD_ZR_situation_compte.get(vLOC_indice).get("LIB_solde")));
+					GWDPMobileAgency.getInstance().vWD_ligneSituationImpr.checkType(GWDCstSituationImpr.class).mWD_libCompte.setValeur(WDAPIChaine.gauche(mWD_ZR_situation_compte.get(vLOC_indice).get("LIB_Compte"),10));
 					// The same global row object is refilled on every pass and then appended to
 					// the array.
-					WDAPITableau.tableauAjoute(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSituationImpr,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSituationImpr) ;
+					WDAPITableau.tableauAjoute(GWDPMobileAgency.getInstance().vWD_tabSituationImpr,GWDPMobileAgency.getInstance().vWD_ligneSituationImpr) ;
 					vLOC_indice.opInc();
 				}
 				// The agent name, agency and agent code are the same on every row, so they are
 				// taken from the first row.
-				vLOC_Agent.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgent);
-				vLOC_Agence.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgence);
-				vLOC_CodeAgent.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent);
+				vLOC_Agent.setValeur(GWDPMobileAgency.getInstance().vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgent);
+				vLOC_Agence.setValeur(GWDPMobileAgency.getInstance().vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgence);
+				vLOC_CodeAgent.setValeur(GWDPMobileAgency.getInstance().vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent);
 				vLOC_dateJour.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"JJ/MM/AAAA"));
 				vLOC_heureJour.setValeur(new WDChaineA("Heure: ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(),"HH:MM:SS")));
-				vLOC_Version.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_w_num_version,7)));
+				vLOC_Version.setValeur(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7)));
 				// Only printer type 1 prints anything. Every other value shows a "no printer"
 				// toast, and the collected data is discarded.
-				if ( ((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_w_type_imprimante.opEgal(1) )
+				if ( GWDPMobileAgency.getInstance().vWD_w_type_imprimante.opEgal(1) )
 				{
 					GWDCPProceduresGlobales.fWD_impression_bluetooth(new WDChaineA("SITUATION AGENT"));
 				}
@@ -835,7 +835,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				mWD_SAI_Nom.setValeur("");
 				// The IFOD_AGENT configuration uses a single combined search by identity ID. All
 				// other configurations use the three separate web service calls below.
-				if ( ((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("IFOD_AGENT") )
+				if ( GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("IFOD_AGENT") )
 				{
 					fWD_rechercheComptes(new WDBooleen(true));
 				}
@@ -846,7 +846,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 					{
 						WDVarNonAllouee VarNonAllouee_157940852 = WDVarNonAllouee.ref;
 						WDObjet hStrIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-						hStrIdentite.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wCodeIDIdentite",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,mWD_SAI_id_mobile}));
+						hStrIdentite.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wCodeIDIdentite",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,mWD_SAI_id_mobile}));
 						// A response with zero occurrences means nothing came back. The code then
 						// only puts focus back on the ID field and carries on to the next call
 						// instead of returning.
@@ -872,7 +872,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 						// Initialisation "Code ID & Nom
 						WDVarNonAllouee VarNonAllouee_157940894 = WDVarNonAllouee.ref;
 						WDObjet hStrRep_Identite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-						hStrRep_Identite.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wNomPrenoms",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,mWD_SAI_id_mobile}));
+						hStrRep_Identite.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wNomPrenoms",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,mWD_SAI_id_mobile}));
 						if ( hStrRep_Identite.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0) )
 						{
 							WDAPIDivers.sablier(0);
@@ -896,7 +896,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 						WDVarNonAllouee VarNonAllouee_145154220 = WDVarNonAllouee.ref;
 						
 						WDObjet vLOC_comptesA = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
-						vLOC_comptesA.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptes",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,mWD_SAI_id_mobile,new WDChaineA(""),new WDChaineA(""),new WDChaineA("RELEVE"),new WDChaineA("")}));
+						vLOC_comptesA.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptes",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,mWD_SAI_id_mobile,new WDChaineA(""),new WDChaineA(""),new WDChaineA("RELEVE"),new WDChaineA("")}));
 						if ( vLOC_comptesA.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0) )
 						{
 							WDAPIDivers.sablier(0);
@@ -1747,13 +1747,13 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				{
 					super.init();
 					// The opening date is hidden for the listed client configurations.
-					if ( (	((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("ACCESS_CLIENT") ||
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("ADEC_CLIENT") ||
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("RENA_CLIENT") ||
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("DEMO_CLIENT") ||
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("MA2E_CLIENT") ||
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("CREDAFRICA_CLIENT") ||
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("FINADEV_CLIENT") ) )
+					if ( (	GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("ACCESS_CLIENT") ||
+							GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("ADEC_CLIENT") ||
+							GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("RENA_CLIENT") ||
+							GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("DEMO_CLIENT") ||
+							GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("MA2E_CLIENT") ||
+							GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("CREDAFRICA_CLIENT") ||
+							GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("FINADEV_CLIENT") ) )
 					{
 						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,false);
 					}
@@ -2033,7 +2033,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				super.init();
 				// The title colour is applied without testing it. fWD_procStyle applies it again
 				// only when it is greater than 0.
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
 			}
 			
 		}
@@ -2177,7 +2177,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 			// text show before the blocking calls start.
 			WDAPIVM.multitache(new WDEntier4(-1));
 			//Module COL_OffLine 
-			if ( ((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_MODE_OFFLINE.opEgal(1) )
+			if ( GWDPMobileAgency.getInstance().vWD_W_MODE_OFFLINE.opEgal(1) )
 			{
 				// The stored value of the selected combo entry is its link, which holds the
 				// account ID. The placeholder entry gives 0, which means all accounts.
@@ -2187,11 +2187,11 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				// • Soldes Comptes
 				WDObjet vLOC_indiceDeDev = new WDEntier4();
 				
-				WDEntier4 vRes0_2 = new WDEntier4(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 vRes0_2 = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 				vLOC_indiceDeDev.setValeur(1);
 				while (vLOC_indiceDeDev.opInfEgal(vRes0_2)) {
-					((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceDeDev));
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_SC_SansNom1.mWD_ZR_situation_compte,new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture,new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"),((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))} );
+					GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceDeDev));
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_SC_SansNom1.mWD_ZR_situation_compte,new WDObjet[]{GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture,new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"),GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))} );
 					vLOC_indiceDeDev.opInc();
 				}
 				WDAPIDivers.sablier(0);
@@ -2211,19 +2211,19 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 					
 					WDObjet vLOC_nbSolde = new WDEntier4();
 					
-					WDEntier4 vRes0_2 = new WDEntier4(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 vRes0_2 = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 					vLOC_indiceDeDev.setValeur(1);
 					while (vLOC_indiceDeDev.opInfEgal(vRes0_2)) {
-						((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceDeDev));
+						GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceDeDev));
 						// The new row becomes the current row, so the field assignments that
 						// follow fill that row.
 						vLOC_nbSolde.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_SC_SansNom1.mWD_ZR_situation_compte));
-						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_Compte.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte);
-						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_devise.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte);
-						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_num_cpmte.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte);
-						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_solde.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte);
-						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_date_ouv.setValeur(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture);
-						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_ID_COMPTE.setValeur(new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"),((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte)));
+						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_Compte.setValeur(GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte);
+						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_devise.setValeur(GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte);
+						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_num_cpmte.setValeur(GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte);
+						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_solde.setValeur(GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte);
+						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_date_ouv.setValeur(GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture);
+						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_ID_COMPTE.setValeur(new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"),GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte)));
 						vLOC_indiceDeDev.opInc();
 					}
 					WDAPIDivers.sablier(0);
@@ -2249,25 +2249,25 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 		try
 		{
 			//Titre Fenêtre 
-			if ( ((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre.opSup(0) )
+			if ( GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre.opSup(0) )
 			{
-				mWD_SC_SansNom2.mWD_LIB_Titre_de_fenetre.setProp(EWDPropriete.PROP_COULEUR,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
+				mWD_SC_SansNom2.mWD_LIB_Titre_de_fenetre.setProp(EWDPropriete.PROP_COULEUR,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
 			}
 			// The button colour is converted with val before the test, so a non-numeric setting is
 			// treated as 0 and skipped.
-			if ( WDAPIChaine.val(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0) )
+			if ( WDAPIChaine.val(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0) )
 			{
-				mWD_SC_SansNom1.mWD_BTN_Charger.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_Charger.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 				
-				mWD_SC_SansNom1.mWD_BTN_ValiderCodeBank.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom1.mWD_BTN_ValiderIDMOBILE.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom1.mWD_BTN_ValiderIDMOBILE1.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom1.mWD_BTN_Ferme1.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom1.mWD_BTN_Ferme2.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-				mWD_SC_SansNom1.mWD_BTN_ImprPOS.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_ValiderCodeBank.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_ValiderIDMOBILE.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_ValiderIDMOBILE1.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_Ferme1.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_Ferme2.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_BTN_ImprPOS.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 				
 				//Fond Bande Libellé par libellé
-				mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_BANDE_BAS.setProp(EWDPropriete.PROP_COULEURFOND,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
+				mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_BANDE_BAS.setProp(EWDPropriete.PROP_COULEURFOND,GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 			}
 		}
 		finally
@@ -2294,11 +2294,11 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 					WDObjet hStrRep_Comptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRCOMPTESRECHRESPONSE"));
 					if ( pWD_IdIdentOuvCode.getBoolean() )
 					{
-						hStrRep_Comptes.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRecherche",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,mWD_SC_SansNom1.mWD_SAI_id_mobile,new WDChaineA("ID_IDENTITE"),new WDChaineA("")}));
+						hStrRep_Comptes.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRecherche",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,mWD_SC_SansNom1.mWD_SAI_id_mobile,new WDChaineA("ID_IDENTITE"),new WDChaineA("")}));
 					}
 					else
 					{
-						hStrRep_Comptes.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRecherche",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,mWD_SC_SansNom1.mWD_SAI_id_bank,new WDChaineA(""),new WDChaineA("")}));
+						hStrRep_Comptes.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptesRecherche",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,mWD_SC_SansNom1.mWD_SAI_id_bank,new WDChaineA(""),new WDChaineA("")}));
 					}
 					// "100000" is the success code returned by the web service, and it is used in
 					// the same way throughout this window.
@@ -2394,7 +2394,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 		try
 		{
 			//-- RAZ des soldes clients
-			WDAPITableau.tableauSupprimeTout(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSTRSOLDECOMPTE);
+			WDAPITableau.tableauSupprimeTout(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE);
 			//-- Requête Web Service
 			if ( GWDCPProceduresGlobales.fWD_verifierConnexionInternet().getBoolean() )
 			{
@@ -2403,7 +2403,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				
 				// The client ID is converted to a number before it is sent, which is unlike the
 				// other calls that send the field value itself.
-				hStrRep_ListeComptes.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptes",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,WDAPIChaine.val(mWD_SC_SansNom1.mWD_SAI_id_mobile),new WDChaineA(""),new WDChaineA(""),new WDChaineA(""),new WDChaineA("")}));
+				hStrRep_ListeComptes.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptes",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,WDAPIChaine.val(mWD_SC_SansNom1.mWD_SAI_id_mobile),new WDChaineA(""),new WDChaineA(""),new WDChaineA(""),new WDChaineA("")}));
 				WDVarNonAllouee VarNonAllouee_131133137 = WDVarNonAllouee.ref;
 				WDObjet hStrRep_Solde = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 				
@@ -2418,31 +2418,31 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 						// 0 : tous les comptes, sinon seulement le compte demandé
 						if ( pWD_IdCompte.opEgal(0) )
 						{
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture.setValeur(WDAPIDate.dateVersChaine(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("dateOuverture")));
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomDeviseCourt"));
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"));
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomProduit"));
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("numCpte"));
+							GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture.setValeur(WDAPIDate.dateVersChaine(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("dateOuverture")));
+							GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomDeviseCourt"));
+							GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"));
+							GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomProduit"));
+							GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("numCpte"));
 							// Balances are fetched one account at a time, so a client with N
 							// accounts costs N+1 web service calls.
-							hStrRep_Solde.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wSoldeCompte",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"),new WDChaineA(""),new WDEntier4(0)}));
-							((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte.setValeur(hStrRep_Solde.get("referenceReponse"));
+							hStrRep_Solde.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wSoldeCompte",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"),new WDChaineA(""),new WDEntier4(0)}));
+							GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte.setValeur(hStrRep_Solde.get("referenceReponse"));
 							// The same global row is filled and then appended each time through
 							// the loop.
-							WDAPITableau.tableauAjoute(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSTRSOLDECOMPTE,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE) ;
+							WDAPITableau.tableauAjoute(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE) ;
 						}
 						else
 						{
 							if ( pWD_IdCompte.opEgal(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte")) )
 							{
-								((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture.setValeur(WDAPIDate.dateVersChaine(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("dateOuverture")));
-								((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomDeviseCourt"));
-								((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"));
-								((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomProduit"));
-								((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("numCpte"));
-								hStrRep_Solde.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wSoldeCompte",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"),new WDChaineA(""),new WDEntier4(0)}));
-								((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte.setValeur(hStrRep_Solde.get("referenceReponse"));
-								WDAPITableau.tableauAjoute(((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_tabSTRSOLDECOMPTE,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_ligneSTRSOLDECOMPTE) ;
+								GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture.setValeur(WDAPIDate.dateVersChaine(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("dateOuverture")));
+								GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomDeviseCourt"));
+								GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"));
+								GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("nomProduit"));
+								GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte.setValeur(hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("numCpte"));
+								hStrRep_Solde.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wSoldeCompte",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,hStrRep_ListeComptes.get("wComptesResult").get(vLOC_codeCompte).get("idCompte"),new WDChaineA(""),new WDEntier4(0)}));
+								GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte.setValeur(hStrRep_Solde.get("referenceReponse"));
+								WDAPITableau.tableauAjoute(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE) ;
 							}
 						}
 						// Compte suivant
@@ -2484,7 +2484,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 		initExecProcLocale("choixtypeClient");
 		try
 		{
-			if ( ((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_CONFIG.opEgal("IFOD_AGENT") )
+			if ( GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("IFOD_AGENT") )
 			{
 				fWD_rechercheComptes();
 			}
@@ -2496,7 +2496,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				WDVarNonAllouee VarNonAllouee_237959192 = WDVarNonAllouee.ref;
 				
 				WDObjet hStrIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-				hStrIdentite.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wIDIdentiteCode1",new WDObjet[]{((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_gsEssionVar,mWD_SC_SansNom1.mWD_SAI_id_bank,((GWDPMobileAgency)GWDPMobileAgency.getInstance()).vWD_W_typeClient}));
+				hStrIdentite.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wIDIdentiteCode1",new WDObjet[]{GWDPMobileAgency.getInstance().vWD_gsEssionVar,mWD_SC_SansNom1.mWD_SAI_id_bank,GWDPMobileAgency.getInstance().vWD_W_typeClient}));
 				if ( hStrIdentite.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0) )
 				{
 					WDAPIDivers.sablier(0);
