@@ -552,7 +552,7 @@ public class GWDFFEN_POP_Type_client extends WDFenetre
 
 		// ltype_action starts as an empty string and is only filled in by a button click. Any code
 		// that reads it before a click sees "".
-		vWD_ltype_action =(WDObjet) new WDChaineA();
+		vWD_ltype_action =new WDChaineA();
 		super.ajouterVariableGlobale("ltype_action",vWD_ltype_action);
 
 	}

@@ -124,7 +124,7 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 								// This closes the Bluetooth print job. It must stay after the last
 								// socket write, or the final lines may never be sent.
 								GWDCPProceduresGlobales.fWD_fin_impression();
-								WDAPIDialogue.info(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Veuillez vérifier l'impression sur","Please check the impression on","Por favor, compruebe la impresión en"))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("l'imprimante ","the printer","La impresora")).opPlus(mWD_COMBO_Imprimante.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).getString());
+								WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Veuillez vérifier l'impression sur","Please check the impression on","Por favor, compruebe la impresión en")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("l'imprimante ","the printer","La impresora")).opPlus(mWD_COMBO_Imprimante.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).getString());
 							}
 							else {
 								WDAPIDialogue.info(WDChaineMultilangue.getString("Erreur lors de l'impression","Error while printing","Error al imprimir"));
@@ -137,12 +137,12 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 						WDObjet texteTest = new WDChaineA();
 						texteTest.setValeur(WDChaineMultilangue.getString("Test d'impression","Printing test","Prueba de impresión"));
 						texteTest.setValeur(texteTest.opPlus("------------------------------------\r\n"));
-						texteTest.setValeur(texteTest.opPlus(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Imprimante : ","Printer : ","Impresora : "))).opPlus(mWD_type_Imprimante.getProp(EWDPropriete.PROP_LIBELLE)).opPlus("\r\n")));
+						texteTest.setValeur(texteTest.opPlus(new WDChaineU(WDChaineMultilangue.getString("Imprimante : ","Printer : ","Impresora : ")).opPlus(mWD_type_Imprimante.getProp(EWDPropriete.PROP_LIBELLE)).opPlus("\r\n")));
 						texteTest.setValeur(texteTest.opPlus(GWDPMobileAgency.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.vWD_w_num_version,7)).opPlus("\r\n")));
 						texteTest.setValeur(texteTest.opPlus("------------------------------------\r\n"));
 						WDObjet dateHeure = new WDDateHeure();
 						dateHeure.setValeur(WDAPIDate.dateHeureSys());
-						texteTest.setValeur(texteTest.opPlus(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Date/Heure: ","Date / Time:","Fecha/Hora:"))).opPlus(WDAPIDate.dateVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE),"JJ/MM/AAAA")).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
+						texteTest.setValeur(texteTest.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure: ","Date / Time:","Fecha/Hora:")).opPlus(WDAPIDate.dateVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE),"JJ/MM/AAAA")).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
 						GWDCPCOL_procedureJAVA.fWD_impressionPos(new WDChaineA("TEST_IMPRIMANTE"),mWD_type_Imprimante,new WDChaineA(""),texteTest);
 					}
 				}
@@ -1157,7 +1157,7 @@ public class GWDFFEN_Parametre_Imprimante_Bluetooth extends WDFenetre {
 					{
 						bloc2: {
 							// Ici Impression
-							GWDCPProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Recherche imprimante","Printer search","Búsqueda de impresora"))).opPlus("\r\n").opPlus("Bluetooth"));
+							GWDCPProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString("Recherche imprimante","Printer search","Búsqueda de impresora")).opPlus("\r\n").opPlus("Bluetooth"));
 							// Spaces are removed from the stored MAC address, so it compares equal
 							// to the link values in the combo.
 							GWDPMobileAgency.vWD_w_mac_imprimante.setValeur(WDAPIChaine.sansEspace(GWDCPProceduresGlobales.fWD_lectureParam(GWDPMobileAgency.vWD_W_CodeUser,new WDChaineA("ADRESSE_MAC"))));

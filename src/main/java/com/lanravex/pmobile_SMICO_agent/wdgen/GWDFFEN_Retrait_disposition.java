@@ -60,7 +60,7 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                     reponse.setValeur(clientWS.invoquerMethode("wRetraitTransfertV1", parametres));
                     if (reponse.get("codeReponse").opEgal("100000")) {
                         WDAPIDivers.sablier(new WDBooleen(false).getInt());
-                        WDAPIDialogue.info(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Retrait effectué avec succès - ref :", "withdrawal successfully completed - ref :", "Retiro completado con éxito - ref:"))).opPlus(reponse.get("referenceReponse")).getString());
+                        WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Retrait effectué avec succès - ref :", "withdrawal successfully completed - ref :", "Retiro completado con éxito - ref:")).opPlus(reponse.get("referenceReponse")).getString());
                         if (GWDPMobileAgency.vWD_W_IMPRESSION.getBoolean()) {
                             vWD_gsLrefImpression.setValeur(reponse.get("referenceReponse"));
                             WDAPIVM.variableRAZ(GWDPMobileAgency.vWD_recuImprission);
@@ -94,7 +94,7 @@ public class GWDFFEN_Retrait_disposition extends WDFenetre {
                         if (reponse.get("codeReponse").opEgal("")) {
                             WDAPIDialogue.info(WDChaineMultilangue.getString("Une erreur est survenue, veuillez vérifier le brouillard", "Error", "Error"));
                         } else {
-                            WDAPIDialogue.info(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Échec de l'opération", "Failure of the operation", "Operación fallida"))).opPlus(reponse.get("codeReponse")).opPlus(":").opPlus(reponse.get("descriptReponse")).getString());
+                            WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Échec de l'opération", "Failure of the operation", "Operación fallida")).opPlus(reponse.get("codeReponse")).opPlus(":").opPlus(reponse.get("descriptReponse")).getString());
                         }
                     }
                 } catch (WDException e) {

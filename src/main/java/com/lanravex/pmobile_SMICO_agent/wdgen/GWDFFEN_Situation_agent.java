@@ -95,7 +95,7 @@ public void fWD_effectuerOperation()
 										, GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte
 										, GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte
 										, GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture
-										, ((WDObjet) new WDChaineA("ID: ")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"), GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
+										, new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"), GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
 										}
 						);
 			}// fin du FOR
@@ -139,7 +139,7 @@ public void fWD_effectuerOperation()
 											, GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte
 											, GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte
 											, GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture
-											, ((WDObjet) new WDChaineA("ID: ")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"), GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
+											, new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"), GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
 											}
 							);
 				}// fin du FOR
@@ -323,9 +323,9 @@ public void fWD_procInitialisation()
 				WDAPIListe.listeAjoute
 						(
 				mWD_SC_SansNom1.mWD_COMBO_comptes
-								, ((WDObjet) new WDChaineU(WDChaineMultilangue.getString(" Tout"
+								, new WDChaineU(WDChaineMultilangue.getString(" Tout"
 										, " All"
-										, " Todas"))).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString()
+										, " Todas")).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString()
 						);
 				// Identifiants produits déjà ajoutés
 				WDObjet vWD_w_id_produit_lu = new WDChaineA();
@@ -348,7 +348,7 @@ public void fWD_procInitialisation()
 					// width in vWD_w_id_produit_lu; for idProduit 7 this gives "0007", for 12345
 					// it gives "2345".
 					vWD_w_id_produit
-							.setValeur(WDAPIChaine.droite(((WDObjet) new WDChaineA("0000")).opPlus(wCptRep.get("wComptesResult").get(vWD_i).get("idProduit")), 4));
+							.setValeur(WDAPIChaine.droite(new WDChaineA("0000").opPlus(wCptRep.get("wComptesResult").get(vWD_i).get("idProduit")), 4));
 					// An id already present in vWD_w_id_produit_lu means another account of the
 					// same product was listed, so this account is added under its own nomCompte
 					// instead of the product name.
@@ -1735,7 +1735,7 @@ class GWDSC_SansNom1 extends WDSuperChamp
 		vWD_nomAgence.setValeur(GWDPMobileAgency.getInstance().vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgence);
 		vWD_codeAgent.setValeur(GWDPMobileAgency.getInstance().vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent);
 		vWD_date_jour.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "JJ/MM/AAAA"));
-		vWD_heure_min.setValeur(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Heure: ", "Hour:", "Hora:"))).opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:MM:SS")));
+		vWD_heure_min.setValeur(new WDChaineU(WDChaineMultilangue.getString("Heure: ", "Hour:", "Hora:")).opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:MM:SS")));
 		WDObjet vWD_nomLogiciel = GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V");
 		// Only the first 7 characters of the version number are printed after the software name
 		// and " V".
@@ -1800,7 +1800,7 @@ class GWDSC_SansNom1 extends WDSuperChamp
 			}
 
 			//ajout du footer
-			vWD_XMLFooter.setValeur(((WDObjet) new WDChaineA("\r\n")).opPlus(vWD_version).opPlus("\r\n")
+			vWD_XMLFooter.setValeur(new WDChaineA("\r\n").opPlus(vWD_version).opPlus("\r\n")
 							.opPlus(" ")
 							.opPlus("\r\n")
 			);
@@ -1864,7 +1864,7 @@ class GWDSC_SansNom1 extends WDSuperChamp
 			}
 
 			//ajout du footer
-			vWD_XMLFooter.setValeur(((WDObjet) new WDChaineA("\r\n")).opPlus(vWD_version).opPlus("\r\n")
+			vWD_XMLFooter.setValeur(new WDChaineA("\r\n").opPlus(vWD_version).opPlus("\r\n")
 							.opPlus(" ")
 							.opPlus("\r\n")
 			);

@@ -523,7 +523,7 @@ public class GWDFFEN_WEBSERVICES extends WDFenetre {
                 super.sortieChamp();
                 // A bare host (no "/") is completed with the scheme and the web service path
                 if (WDAPIChaine.chaineOccurrence(this, new WDChaineA("/")).opInfEgal(0)) {
-                    setValeur(((WDObjet) new WDChaineA("http://")).opPlus(this).opPlus("/P_MOBILEWEBSERVICE_WEB/awws/P_MobileWebService.awws"));
+                    setValeur(new WDChaineA("http://").opPlus(this).opPlus("/P_MOBILEWEBSERVICE_WEB/awws/P_MobileWebService.awws"));
                 }
             }
         }

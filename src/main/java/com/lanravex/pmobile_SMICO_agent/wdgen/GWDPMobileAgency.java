@@ -724,7 +724,7 @@ public class GWDPMobileAgency extends WDProjet
 		// any "_IOS" suffix. It is saved only when non-empty, so an empty read does not overwrite
 		// anything.
 		if (vWD_gsImei.opEgal("")) {
-			vWD_gsImei.setValeur(GWDCPProceduresGlobales.fWD_init_lit(new WDChaineA("P-Mobile"),(WDObjet)((WDObjet)new WDChaineA("CONNEXION")).opPlus(vWD_W_CONFIG),((WDObjet)new WDChaineA("CONNEXION_EMEI")).opPlus(vWD_W_CONFIG)));
+			vWD_gsImei.setValeur(GWDCPProceduresGlobales.fWD_init_lit(new WDChaineA("P-Mobile"),new WDChaineA("CONNEXION").opPlus(vWD_W_CONFIG),new WDChaineA("CONNEXION_EMEI").opPlus(vWD_W_CONFIG)));
 			if (vWD_gsImei.opDiff("")) {
 				WDAPIPersist.sauveParametre("CONNEXION_EMEI",vWD_gsImei.getString());
 			}
@@ -1151,7 +1151,7 @@ public class GWDPMobileAgency extends WDProjet
 				// The "DEMO -" prefix is added after personalisation. If it were added earlier,
 				// that step could overwrite the software name.
 				if (vWD_W_demo.getBoolean()) {
-					vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.setValeur(((WDObjet)new WDChaineA("DEMO -")).opPlus(vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel));
+					vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.setValeur(new WDChaineA("DEMO -").opPlus(vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel));
 				}
 	}
 	/**
