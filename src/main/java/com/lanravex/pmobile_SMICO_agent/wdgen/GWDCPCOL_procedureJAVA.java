@@ -74,7 +74,7 @@ public static void fWD_impressionPos(WDObjet paramTypeOperation, WDObjet paramMo
 // call is always matched.
 ms_instance.initExecProcGlobale("impressionPos");
 try {
-WDObjet vWD_ZZListe_letexte = new WDChaineA();
+WDObjet vWD_texteImpression = new WDChaineA();
 WDObjet W_DEVISE = new WDChaineA();
 WDObjet W_ENTETE = new WDChaineA();
 
@@ -145,113 +145,113 @@ W_ENTETE.setValeur(GWDPMobileAgency.getInstance().vWD_gnNOmAgence.opPlus("\r\n")
 if(typeOperation.opEgal("DEPOT") || typeOperation.opEgal("RETRAIT") || typeOperation.opEgal("REEDITION") || typeOperation.opEgal("REEDITION_PARTENAIRE") || typeOperation.opEgal("TRANSFERT_COMPTE")) {
 // entete bordereau
 W_DEVISE.setValeur(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomCourtDevise);
-vWD_ZZListe_letexte.setValeur(W_ENTETE);
+vWD_texteImpression.setValeur(W_ENTETE);
 // condition pour dupplicata
 if(typeOperation.opEgal("REEDITION") || typeOperation.opEgal("REEDITION_PARTENAIRE")) {
 // Prepended rather than appended, so "DUPLICATA" lands above the header. This step must run after
 // the header is copied in and before the date line.
-vWD_ZZListe_letexte.setValeur(new WDChaineU(WDChaineMultilangue.getString("DUPLICATA","DUPLICATA","DUPLICATA")).opPlus("\r\n").opPlus(vWD_ZZListe_letexte));
+vWD_texteImpression.setValeur(new WDChaineU(WDChaineMultilangue.getString("DUPLICATA","DUPLICATA","DUPLICATA")).opPlus("\r\n").opPlus(vWD_texteImpression));
 }
 ;
 // This appends the date with no line break. The next statement adds the time and the "\r\n". Both
 // statements must stay together and in this order.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
 // The separator is a space only in the first language. The other two languages join date and time
 // with nothing between them.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Ref:").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Client : ","Customer code : ","Customer code : ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Nom Client: ","Cust name: ","Cust name: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Ref:").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Client : ","Customer code : ","Customer code : ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Nom Client: ","Cust name: ","Cust name: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient).opPlus("\r\n")));
 // For this configuration the account line appears only when idCompte is greater than 0. Other
 // configurations always print the masked manual number.
 if(GWDPMobileAgency.getInstance().vWD_W_CONFIG.opEgal("CAURIE_AGENT")) {
 if(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idCompte.opSup(0)) {
 // numéro de compte complété à gauche par des zéros sur 12 caractères
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Compte: ","Account: ","Account: ")).opPlus(WDAPIChaine.droite(new WDChaineA("0000000000000").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idCompte),12)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Compte: ","Account: ","Account: ")).opPlus(WDAPIChaine.droite(new WDChaineA("0000000000000").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idCompte),12)).opPlus("\r\n")));
 }
 ;
 }
 else {
 // numéro de compte masqué
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Compte: ","Account: ","Account: ")).opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte,8)).opPlus("xxx").opPlus(WDAPIChaine.droite(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte,2)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Compte: ","Account: ","Account: ")).opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte,8)).opPlus("xxx").opPlus(WDAPIChaine.droite(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte,2)).opPlus("\r\n")));
 }
 ;
 // The product line is skipped when the name is empty or only blanks.
 if(WDAPIChaine.sansEspace(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomProduit).opDiff("")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Produit: ","Product: ","Product: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomProduit).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Produit: ","Product: ","Product: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomProduit).opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n*---------*---------*-------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n*---------*---------*-------*\r\n"));
 // Reprints print the stored description of the operation. First prints use the operation name.
 if(typeOperation.opEgal("REEDITION") || typeOperation.opEgal("REEDITION_PARTENAIRE")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe.opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe.opPlus("\r\n")));
 }
 else {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("*---------*---------*-------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("*---------*---------*-------*\r\n"));
 WDObjet vWD_W_CONFIG1 = GWDPMobileAgency.getInstance().vWD_W_CONFIG;
 if(vWD_W_CONFIG1.opEgal("UFC_AGENT") || vWD_W_CONFIG1.opEgal("SACCO_AGENT")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant/UMUBARE : ","Amount/UMUBARE : ","Amount/UMUBARE : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,W_DEVISE)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Frais/KOMISIYO : ","Fees/KOMISIYO : ","Fees/KOMISIYO : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe,W_DEVISE)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant/UMUBARE : ","Amount/UMUBARE : ","Amount/UMUBARE : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,W_DEVISE)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Frais/KOMISIYO : ","Fees/KOMISIYO : ","Fees/KOMISIYO : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe,W_DEVISE)).opPlus("\r\n")));
 }
 else {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,W_DEVISE)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Frais : ","Fees : ","Fees : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe,W_DEVISE)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,W_DEVISE)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Frais : ","Fees : ","Fees : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe,W_DEVISE)).opPlus("\r\n")));
 }
 ;
 // The discount line appears only for a positive discount. Zero or negative values are omitted.
 if(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantRemise.opSup(0)) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Remise: ","Discount: ","Discount: ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantRemise,W_DEVISE)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Remise: ","Discount: ","Discount: ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantRemise,W_DEVISE)).opPlus("\r\n")));
 }
 ;
 if(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_commentaire.opDiff("")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_commentaire.opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_commentaire.opPlus("\r\n")));
 }
 ;
 // "PARTENAIRE" never enters this branch, because the outer test above does not list it. Here only
 // "REEDITION_PARTENAIRE" prints the bill reference.
 if(typeOperation.opEgal("PARTENAIRE") || typeOperation.opEgal("REEDITION_PARTENAIRE")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Ref facture:","Bill ID:","Bill ID:")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Ref facture:","Bill ID:","Bill ID:")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation).opPlus("\r\n")));
 }
 ;
 // The balance appears only when three things hold: the operation debits the account (withdrawal or
 // transfer), options is "C", and the agent setting for printing the balance on debits is on.
 if((typeOperation.opEgal("RETRAIT") || typeOperation.opEgal("TRANSFERT_COMPTE")) && options.opEgal("C")) {
 if(GWDPMobileAgency.getInstance().vWD_W_AGENT_IMP_SOLDE_OPE_DEBIT.getBoolean()) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Solde: ","Balance: ","Balance: ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_soldeApresOpe,W_DEVISE)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Solde: ","Balance: ","Balance: ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_soldeApresOpe,W_DEVISE)).opPlus("\r\n")));
 }
 ;
 }
 ;
 // Option "A" leaves blank lines around a "Signature:" label so the slip can be signed by hand.
 if(options.opEgal("A")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n\r\n"));
 }
 ;
 if(typeOperation.opEgal("TRANSFERT_COMPTE")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("*--------* BENEFICIAIRE *--------*\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code bénef. : ","Code recv. : ","Code recv. : ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBankBenef).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("*--------* BENEFICIAIRE *--------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code bénef. : ","Code recv. : ","Code recv. : ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBankBenef).opPlus("\r\n")));
 // The beneficiary name is cut to its first 15 characters.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Nom bénef: ","Receiver : ","Receiver : ")).opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef,15)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Nom bénef: ","Receiver : ","Receiver : ")).opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef,15)).opPlus("\r\n")));
 // The beneficiary account is masked the same way as the client account, with the first 8
 // characters, then "xxx", then the last 2. The line is skipped when the number is blank.
 if(WDAPIChaine.sansEspace(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCpteBenef).opDiff("")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Compte: ").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCpteBenef,8)).opPlus("xxx").opPlus(WDAPIChaine.droite(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCpteBenef,2)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Compte: ").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCpteBenef,8)).opPlus("xxx").opPlus(WDAPIChaine.droite(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCpteBenef,2)).opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("*--------* ------------ *--------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("*--------* ------------ *--------*\r\n"));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("*--------* OPERATEUR *--------*","* --------* OPERATOR *--------* ","* --------* OPERATOR *--------* ")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("*--------* OPERATEUR *--------*","* --------* OPERATOR *--------* ","* --------* OPERATOR *--------* ")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur).opPlus("\r\n")));
 WDObjet vWD_W_CONFIG2 = GWDPMobileAgency.getInstance().vWD_W_CONFIG;
 if(vWD_W_CONFIG2.opEgal("UFC_AGENT") || vWD_W_CONFIG2.opEgal("SACCO_AGENT")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")).opPlus("\r\n")));
 }
 ;
 // When no footer message is set and the configuration is IFOD_AGENT, this writes a default message
@@ -266,118 +266,118 @@ GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU.setValeur("** 
 ;
 // Affiche le message au bas du bordereau
 if(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU.opDiff("")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("\r\n").opPlus(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("\r\n").opPlus(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU).opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
 // The slip ends with the software name and the version, cut to its first 7 characters.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
 }
 else if(typeOperation.opEgal("AGENT_RETRAIT_DISPOSITION") || typeOperation.opEgal("REEDITION_RETRAIT_DISPOSITION")) {
 W_DEVISE.setValeur(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe);
-vWD_ZZListe_letexte.setValeur(W_ENTETE);
+vWD_texteImpression.setValeur(W_ENTETE);
 // condition pour dupplicata
 if(typeOperation.opEgal("REEDITION_RETRAIT_DISPOSITION")) {
-vWD_ZZListe_letexte.setValeur(new WDChaineU(WDChaineMultilangue.getString("DUPLICATA","DUPLICATA","DUPLICATA")).opPlus("\r\n").opPlus(vWD_ZZListe_letexte));
+vWD_texteImpression.setValeur(new WDChaineU(WDChaineMultilangue.getString("DUPLICATA","DUPLICATA","DUPLICATA")).opPlus("\r\n").opPlus(vWD_texteImpression));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Ref:").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Transfert : ","Cust ID : ","Cust ID : ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Nom Emetteur: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Nom Beneficiaire: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Ref:").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Transfert : ","Cust ID : ","Cust ID : ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Nom Emetteur: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Nom Beneficiaire: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef).opPlus("\r\n")));
 // A first print shows both the sender's and the beneficiary's phone numbers. A reprint shows only
 // the single NumTel field.
 if(typeOperation.opEgal("AGENT_RETRAIT_DISPOSITION")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Tel Emetteur: ","Tel Emet","Tel Emet")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Tel Beneficiaire: ","Tel Benef","Tel Benef")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Tel Emetteur: ","Tel Emet","Tel Emet")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Tel Beneficiaire: ","Tel Benef","Tel Benef")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef).opPlus("\r\n")));
 }
 else {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Numero Telephone: ","Phone Number","Phone Number")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTel).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Numero Telephone: ","Phone Number","Phone Number")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTel).opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n*---------*---------*-------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n*---------*---------*-------*\r\n"));
 if(typeOperation.opEgal("AGENT_RETRAIT_DISPOSITION") || typeOperation.opEgal("REEDITION_RETRAIT_DISPOSITION")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe.opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe.opPlus("\r\n")));
 }
 else {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("*---------*---------*-------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("*---------*---------*-------*\r\n"));
 if(options.opEgal("A")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n\r\n"));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("*--------* OPERATEUR *--------*","* --------* OPERATOR *--------* ","* --------* OPERATOR *--------* ")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("*--------* OPERATEUR *--------*","* --------* OPERATOR *--------* ","* --------* OPERATOR *--------* ")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur).opPlus("\r\n")));
 // Affiche le message au bas du bordereau
 if(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU.opDiff("")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("\r\n").opPlus(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("\r\n").opPlus(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU).opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
 }
 else if(typeOperation.opEgal("TRANSFERT_AGENT") || typeOperation.opEgal("REEDITION_TRANSFERT_AGENT")) {
 W_DEVISE.setValeur(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe);
-vWD_ZZListe_letexte.setValeur(W_ENTETE);
+vWD_texteImpression.setValeur(W_ENTETE);
 // condition pour dupplicata
 if(typeOperation.opEgal("REEDITION_TRANSFERT_AGENT")) {
-vWD_ZZListe_letexte.setValeur(new WDChaineU(WDChaineMultilangue.getString("DUPLICATA","DUPLICATA","DUPLICATA")).opPlus("\r\n").opPlus(vWD_ZZListe_letexte));
+vWD_texteImpression.setValeur(new WDChaineU(WDChaineMultilangue.getString("DUPLICATA","DUPLICATA","DUPLICATA")).opPlus("\r\n").opPlus(vWD_texteImpression));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Ref:").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Devise: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Nom Emetteur: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Tel Emetteur: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Tel Benef: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montanttransf,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Nom Beneficiaire: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n*---------*---------*-------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Ref:").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Devise: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Nom Emetteur: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Tel Emetteur: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Tel Benef: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant: ","Amount : ","Amount : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montanttransf,GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Nom Beneficiaire: ").opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n*---------*---------*-------*\r\n"));
 if(typeOperation.opEgal("TRANSFERT_AGENT") || typeOperation.opEgal("REEDITION_TRANSFERT_AGENT")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe.opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe.opPlus("\r\n")));
 }
 else {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("*---------*---------*-------*\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("*---------*---------*-------*\r\n"));
 if(options.opEgal("A")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("\r\n\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("\r\n\r\n"));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("*--------* OPERATEUR *--------*","* --------* OPERATOR *--------* ","* --------* OPERATOR *--------* ")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("*--------* OPERATEUR *--------*","* --------* OPERATOR *--------* ","* --------* OPERATOR *--------* ")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur).opPlus("\r\n")));
 // Affiche le message au bas du bordereau
 if(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU.opDiff("")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("\r\n").opPlus(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("\r\n").opPlus(GWDPMobileAgency.getInstance().vWD_W_AGENT_MESSAGE_PIED_BORDEREAU).opPlus("\r\n")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
 }
 else if(typeOperation.opEgal("BROUILLARD")) {
 if(WDAPIChaine.sansEspace(texte).opEgal("")) {
-vWD_ZZListe_letexte.setValeur(W_ENTETE);
+vWD_texteImpression.setValeur(W_ENTETE);
 // This branch uses vWD_gnIdIdentite for the agent code, whereas the receipts use vWD_gnId_agent.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnIdIdentite)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("DATE/HEURE","DATE/TIME","DATE/TIME")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("OPERATION","TRANSACTION","TRANSACTION")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("D:       C:      FRAIS:          DEV","D:                      C:                      Fee:                  Curr","D:                      C:                      Fee:                  Curr")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("--------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnIdIdentite)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("DATE/HEURE","DATE/TIME","DATE/TIME")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("OPERATION","TRANSACTION","TRANSACTION")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("D:       C:      FRAIS:          DEV","D:                      C:                      Fee:                  Curr","D:                      C:                      Fee:                  Curr")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("--------------------------------\r\n"));
 
 {
 WDObjet _nb = new WDEntier4();
@@ -387,18 +387,18 @@ _nb.setValeur(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.getProp(EWD
 for(_i.setValeur(1);_i.opInfEgal(_nb);_i.opInc()) {
 WDObjet dateHeure = new WDDateHeure();
 dateHeure.setValeur(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_dateOpe);
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
 // The description is cut to 64 characters, and "..." is always appended, even when the text is
 // shorter.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe,64))).opPlus("...").opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(((WDObjet)(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe,64))).opPlus("...").opPlus("\r\n")));
 // Each amount cell is padded by fWD_completeChaine with spaces. The debit and credit cells use a
 // width of 11, and the commission cell uses 9, so the columns line up on the narrow paper.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("D:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("C:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantC)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("COM:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantCommission)),new WDEntier4(9),new WDChaineA(" "),new WDChaineA("D"))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("  ").opPlus(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("--------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("D:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("C:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantC)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("COM:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantCommission)),new WDEntier4(9),new WDChaineA(" "),new WDChaineA("D"))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("  ").opPlus(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("--------------------------------\r\n"));
 }
 ;
 }// fin boucle TabImprReleveDetail
@@ -409,45 +409,45 @@ WDObjet _i = new WDEntier4();
 // the detail rows.
 _nb.setValeur(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.getProp(EWDPropriete.PROP_OCCURRENCE));
 for(_i.setValeur(1);_i.opInfEgal(_nb);_i.opInc()) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("  ").opPlus(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("D:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("C:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantC)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("COM:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantCommission)),new WDEntier4(9),new WDChaineA(" "),new WDChaineA("D"))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("SOLDE:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_solde)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("  ").opPlus(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("D:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("C:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantC)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("COM:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantCommission)),new WDEntier4(9),new WDChaineA(" "),new WDChaineA("D"))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDCPProceduresGlobales.fWD_completeChaine(new WDChaineA("SOLDE:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_tabImprReleveRecap.get(_i).checkType(GWDCstrReleveDetail.class).mWD_solde)),new WDEntier4(11),new WDChaineA(" "),new WDChaineA("D"))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
 }
 ;
 }// fin boucle tabImprReleveRecap
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
 // The title is added last, in front of the finished body, so it prints first.
-vWD_ZZListe_letexte.setValeur(new WDChaineA("BROUILLARD DES OPERATIONS\r\n").opPlus(vWD_ZZListe_letexte));
+vWD_texteImpression.setValeur(new WDChaineA("BROUILLARD DES OPERATIONS\r\n").opPlus(vWD_texteImpression));
 }
-else { vWD_ZZListe_letexte.setValeur(texte); }
+else { vWD_texteImpression.setValeur(texte); }
 ;
 }
 else if(typeOperation.opEgal("RELEVE AGENT") || typeOperation.opEgal("RELEVE_CLIENT_AGENT")) {
 if(WDAPIChaine.sansEspace(texte).opEgal("")) {
 if(typeOperation.opEgal("RELEVE_CLIENT_AGENT")) {
-vWD_ZZListe_letexte.setValeur(W_ENTETE);
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(W_ENTETE);
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Compte: ").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Du ").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(" au ").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Solde initial:").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Total Débit:").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Total Crédit").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineA("Solde Final:").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("D:       C:      FRAIS:          DEV","D:                      C:                      Fee:                  Curr","D:                      C:                      Fee:                  Curr")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("OPERATION","TRANSACTION","TRANSACTION")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Compte: ").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Du ").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(" au ").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Solde initial:").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Total Débit:").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Total Crédit").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineA("Solde Final:").opPlus(GWDPMobileAgency.getInstance().vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("D:       C:      FRAIS:          DEV","D:                      C:                      Fee:                  Curr","D:                      C:                      Fee:                  Curr")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("OPERATION","TRANSACTION","TRANSACTION")).opPlus("\r\n")));
 if(typeOperation.opEgal("RELEVE_CLIENT_AGENT")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("D:          C:\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("D:          C:\r\n"));
 }
 else {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("D:         C:        SOLDE:","D:         C:        BAL:","D:         C:        BAL:")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("D:         C:        SOLDE:","D:         C:        BAL:","D:         C:        BAL:")).opPlus("\r\n")));
 }
 ;
 {
@@ -457,36 +457,36 @@ _nb.setValeur(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.getProp(EWD
 for(_i.setValeur(1);_i.opInfEgal(_nb);_i.opInc()) {
 WDObjet dateHeure = new WDDateHeure();
 dateHeure.setValeur(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_dateOpe);
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(((WDObjet)(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe,64))).opPlus("...").opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Date/Heure:","Date/Time:","Date/Time:")).opPlus(WDAPIDate.dateVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE),WDChaineMultilangue.getString("JJ/MM/AAAA","JJ/MM/AAAA","JJ/MM/AAAA")))));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString(" ","","")).opPlus(WDAPIDate.heureVersChaine(dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE),"HH:MM:SS")).opPlus("\r\n")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(((WDObjet)(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe,64))).opPlus("...").opPlus("\r\n")));
 // In statements, amounts are padded with WDAPIChaine.complete to a width of 9 characters, not with
 // the helper used in the operations log.
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDAPIChaine.complete(new WDChaineA("D:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)),9," ")));
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDAPIChaine.complete(new WDChaineA("C:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantC)),9," ")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(WDAPIChaine.complete(new WDChaineA("D:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantD)),9," ")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(WDAPIChaine.complete(new WDChaineA("C:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_montantC)),9," ")));
 if(typeOperation.opEgal("RELEVE AGENT")) {
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(WDAPIChaine.complete(new WDChaineA("Solde:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_solde)),13," ")));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(WDAPIChaine.complete(new WDChaineA("Solde:").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_TabImprReleveDetail.get(_i).checkType(GWDCstrReleveDetail.class).mWD_solde)),13," ")));
 }
 ;
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus("-------------------------------\r\n"));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("-------------------------------\r\n"));
 }
 ;
 }// fin boucle TabImprReleveDetail
-vWD_ZZListe_letexte.setValeur(vWD_ZZListe_letexte.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
-vWD_ZZListe_letexte.setValeur(new WDChaineA("RELEVE DES OPERATIONS\r\n").opPlus(vWD_ZZListe_letexte));
+vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(WDAPIChaine.gauche(GWDPMobileAgency.getInstance().vWD_w_num_version,7))));
+vWD_texteImpression.setValeur(new WDChaineA("RELEVE DES OPERATIONS\r\n").opPlus(vWD_texteImpression));
 // Both statement kinds leave the branch with typeOperation set to "RELEVE AGENT". Nothing after
 // this point reads typeOperation.
 typeOperation.setValeur("RELEVE AGENT");
 }
-else { vWD_ZZListe_letexte.setValeur(texte); }
+else { vWD_texteImpression.setValeur(texte); }
 ;
 }
-else { vWD_ZZListe_letexte.setValeur(texte); }
+else { vWD_texteImpression.setValeur(texte); }
 ;
 
 // In test mode the text only goes to the trace and is never sent to a printer.
 if(WDAPIVM.enModeTest().getBoolean()) {
-WDAPITrace.trace(vWD_ZZListe_letexte);
+WDAPITrace.trace(vWD_texteImpression);
 }
 else {
 // Modes 2, 6 and 7, and any value not listed here, produce no output.
@@ -496,7 +496,7 @@ else {
 // Modes 4 and 5 pass the slip to one external app, and mode 8 passes it to another. In both cases
 // the text goes under the "Message" extra and the configuration under "W_CONFIG".
 if(modeSortie.opEgal(4) || modeSortie.opEgal(5)) {
-GWDCPCOL_procedureJAVA.appExterneLance("com.telpo.tps900_demo_pmobile","Message",vWD_ZZListe_letexte.getString(),"W_CONFIG",GWDPMobileAgency.getInstance().vWD_W_CONFIG.getString());
+GWDCPCOL_procedureJAVA.appExterneLance("com.telpo.tps900_demo_pmobile","Message",vWD_texteImpression.getString(),"W_CONFIG",GWDPMobileAgency.getInstance().vWD_W_CONFIG.getString());
 }
 else {
 if(modeSortie.opEgal(6)) {
@@ -506,7 +506,7 @@ if(modeSortie.opEgal(7)) {
 }
 else {
 if(modeSortie.opEgal(8)) {
-GWDCPCOL_procedureJAVA.appExterneLance("com.a26c.demo","Message",vWD_ZZListe_letexte.getString(),"W_CONFIG",GWDPMobileAgency.getInstance().vWD_W_CONFIG.getString());
+GWDCPCOL_procedureJAVA.appExterneLance("com.a26c.demo","Message",vWD_texteImpression.getString(),"W_CONFIG",GWDPMobileAgency.getInstance().vWD_W_CONFIG.getString());
 }
 ;
 }
