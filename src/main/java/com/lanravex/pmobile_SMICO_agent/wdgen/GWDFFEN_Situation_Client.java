@@ -2185,14 +2185,14 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(WDAPIChaine.val(mWD_SC_SansNom1.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 				
 				// • Soldes Comptes
-				WDObjet vLOC_indiceDeDev = new WDEntier4();
+				WDObjet vLOC_indiceCompte = new WDEntier4();
 				
-				WDEntier4 vRes0_2 = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
-				vLOC_indiceDeDev.setValeur(1);
-				while (vLOC_indiceDeDev.opInfEgal(vRes0_2)) {
-					GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceDeDev));
+				WDEntier4 vLOC_nbComptes = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+				vLOC_indiceCompte.setValeur(1);
+				while (vLOC_indiceCompte.opInfEgal(vLOC_nbComptes)) {
+					GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceCompte));
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_SC_SansNom1.mWD_ZR_situation_compte,new WDObjet[]{GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte,GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture,new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"),GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))} );
-					vLOC_indiceDeDev.opInc();
+					vLOC_indiceCompte.opInc();
 				}
 				WDAPIDivers.sablier(0);
 				GWDCPProceduresGlobales.fWD_toastafficheLoc(new WDChaineA("Fin sélection."));
@@ -2207,14 +2207,14 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 					fWD_soldeCompte(WDAPIChaine.val(mWD_SC_SansNom1.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 					
 					// • Soldes Comptes
-					WDObjet vLOC_indiceDeDev = new WDEntier4();
+					WDObjet vLOC_indiceCompte = new WDEntier4();
 					
 					WDObjet vLOC_nbSolde = new WDEntier4();
 					
-					WDEntier4 vRes0_2 = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
-					vLOC_indiceDeDev.setValeur(1);
-					while (vLOC_indiceDeDev.opInfEgal(vRes0_2)) {
-						GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceDeDev));
+					WDEntier4 vLOC_nbComptes = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+					vLOC_indiceCompte.setValeur(1);
+					while (vLOC_indiceCompte.opInfEgal(vLOC_nbComptes)) {
+						GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.get(vLOC_indiceCompte));
 						// The new row becomes the current row, so the field assignments that
 						// follow fill that row.
 						vLOC_nbSolde.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_SC_SansNom1.mWD_ZR_situation_compte));
@@ -2224,7 +2224,7 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_solde.setValeur(GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte);
 						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_date_ouv.setValeur(GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture);
 						mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_ID_COMPTE.setValeur(new WDChaineA("ID: ").opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("COMPTE"),GWDPMobileAgency.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte)));
-						vLOC_indiceDeDev.opInc();
+						vLOC_indiceCompte.opInc();
 					}
 					WDAPIDivers.sablier(0);
 					GWDCPProceduresGlobales.fWD_toastafficheLoc(new WDChaineA("Fin sélection."));
