@@ -191,8 +191,7 @@ vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(GWDPMobileAgency.getIns
 }
 ;
 vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("*---------*---------*-------*\r\n"));
-WDObjet vWD_W_CONFIG1 = GWDPMobileAgency.getInstance().vWD_W_CONFIG;
-if(vWD_W_CONFIG1.opEgal("UFC_AGENT") || vWD_W_CONFIG1.opEgal("SACCO_AGENT")) {
+if(vWD_W_CONFIG.opEgal("UFC_AGENT") || vWD_W_CONFIG.opEgal("SACCO_AGENT")) {
 vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Montant/UMUBARE : ","Amount/UMUBARE : ","Amount/UMUBARE : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe,W_DEVISE)).opPlus("\r\n")));
 vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Frais/KOMISIYO : ","Fees/KOMISIYO : ","Fees/KOMISIYO : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe,W_DEVISE)).opPlus("\r\n")));
 }
@@ -249,8 +248,7 @@ vWD_texteImpression.setValeur(vWD_texteImpression.opPlus("*--------* -----------
 vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("*--------* OPERATEUR *--------*","* --------* OPERATOR *--------* ","* --------* OPERATOR *--------* ")).opPlus("\r\n")));
 vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Code Agent:","Agent code:","Agent code:")).opPlus(GWDCPProceduresGlobales.fWD_formatID(new WDChaineA("OPERATION"),GWDPMobileAgency.getInstance().vWD_gnId_agent)).opPlus("\r\n")));
 vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Agent: ","Agent: ","Agent: ")).opPlus(GWDPMobileAgency.getInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperateur).opPlus("\r\n")));
-WDObjet vWD_W_CONFIG2 = GWDPMobileAgency.getInstance().vWD_W_CONFIG;
-if(vWD_W_CONFIG2.opEgal("UFC_AGENT") || vWD_W_CONFIG2.opEgal("SACCO_AGENT")) {
+if(vWD_W_CONFIG.opEgal("UFC_AGENT") || vWD_W_CONFIG.opEgal("SACCO_AGENT")) {
 vWD_texteImpression.setValeur(vWD_texteImpression.opPlus(new WDChaineU(WDChaineMultilangue.getString("Signature: ","Signature: ","Signature: ")).opPlus("\r\n")));
 }
 ;

@@ -401,7 +401,6 @@ public void fWD_calculer(WDObjet saisie_)
 	    initExecProcLocale("calculerAddition");
 	    try
 	    {
-	       final WDVarNonAllouee v_tabResultat = WDVarNonAllouee.ref;
 	       final WDObjet nbOperande = new WDEntier4();
 	       final WDObjet indice = new WDEntier4();
 	       final WDObjet resultat2 = new WDReel();

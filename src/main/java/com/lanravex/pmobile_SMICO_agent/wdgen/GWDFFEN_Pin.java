@@ -730,9 +730,9 @@ public class GWDFFEN_Pin extends WDFenetre
 		initExecProcLocale("duree_fen");
 		try {
 			WDObjet vWD_duree	= WDVarNonAllouee.ref;
-			WDObjet vWD_M	= WDVarNonAllouee.ref;
+			WDObjet vWD_retour	= WDVarNonAllouee.ref;
 			vWD_duree=new WDDuree();
-			vWD_M=new WDChaineA();
+			vWD_retour=new WDChaineA();
 			WDAPIVM.chronoDebut(1);
 			while(( vWD_duree.getProp(EWDPropriete.PROP_MINUTE).opInf(1) )){
 				vWD_duree.setValeur(WDAPIVM.chronoValeur(1));
@@ -743,10 +743,10 @@ public class GWDFFEN_Pin extends WDFenetre
 			// Stops chronometer 1 before closing, so the same chronometer number can be started
 			// again on the next opening.
 			vWD_duree.setValeur(WDAPIVM.chronoFin(1));
-			vWD_M.setValeur("");
+			vWD_retour.setValeur("");
 			// Closing with an empty string tells the caller that no entry was validated. The
 			// globals also stay empty, because they were cleared when the window opened.
-			WDAPIFenetre.ferme(GWDPMobileAgency.getInstance().mWD_FEN_Pin,vWD_M);
+			WDAPIFenetre.ferme(GWDPMobileAgency.getInstance().mWD_FEN_Pin,vWD_retour);
 		}
 		finally {
 			finExecProcLocale();

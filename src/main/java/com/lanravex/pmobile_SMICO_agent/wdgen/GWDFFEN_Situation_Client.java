@@ -912,9 +912,9 @@ public class GWDFFEN_Situation_Client extends WDFenetre
 							// Produits déjà présents dans la liste
 							WDObjet vLOC_SansOccur = new WDChaineA();
 							WDObjet vLOC_idProduit = new WDChaineA();
-							WDEntier4 vResOcc_1 = new WDEntier4(vLOC_comptesA.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+							WDEntier4 vLOC_nbComptes = new WDEntier4(vLOC_comptesA.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 							vLOC_indice.setValeur(1);
-							while (vLOC_indice.opInfEgal(vResOcc_1)) {
+							while (vLOC_indice.opInfEgal(vLOC_nbComptes)) {
 								// The product ID is left-padded with zeros to 4 characters, so
 								// that "7" and "0007" give the same key.
 								vLOC_idProduit.setValeur(WDAPIChaine.droite(new WDChaineA("0000").opPlus(vLOC_comptesA.get("wComptesResult").get(vLOC_indice).get("idProduit")),4));

@@ -71,12 +71,12 @@ public void fWD_effectuerOperation()
 			// The loop bound is read once after the selection call, so rows are taken from the
 			// array as filled by that call; an empty array adds no row.
 			WDObjet vWD_i = new WDEntier4();
-			WDEntier4 vWD_int = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDEntier4 vWD_nbComptes = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 			for (vWD_i.setValeur(1)
 					; vWD_i
 					.opInfEgal
 							(
-									vWD_int
+									vWD_nbComptes
 							)
 					; vWD_i
 					.opInc()
@@ -118,12 +118,12 @@ public void fWD_effectuerOperation()
 				// Same row filling as the offline branch, from the array filled by
 				// fWD_wBSoldeCompte.
 				WDObjet vWD_i = new WDEntier4();
-				WDEntier4 vWD_int = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 vWD_nbComptes = new WDEntier4(GWDPMobileAgency.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for (vWD_i.setValeur(1)
 						; vWD_i
 						.opInfEgal
 								(
-										vWD_int
+										vWD_nbComptes
 								)
 						; vWD_i
 						.opInc()
@@ -316,8 +316,8 @@ public void fWD_procInitialisation()
 								)));
 				// The occurrence count is read once before the loop, so the loop bounds follow the
 				// response as received.
-				WDObjet vWD_int = new WDEntier4();
-				vWD_int.setValeur((wCptRep.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE)));
+				WDObjet vWD_nbComptes = new WDEntier4();
+				vWD_nbComptes.setValeur((wCptRep.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE)));
 				// The " Tout" entry is linked to 0, which the load button treats as no account
 				// selected.
 				WDAPIListe.listeAjoute
@@ -338,7 +338,7 @@ public void fWD_procInitialisation()
 						; vWD_i
 						.opInfEgal
 								(
-										vWD_int
+										vWD_nbComptes
 								)
 						; vWD_i
 						.opInc()
